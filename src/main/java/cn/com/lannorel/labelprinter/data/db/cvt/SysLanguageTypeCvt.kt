@@ -1,0 +1,16 @@
+package cn.com.lannorel.labelprinter.data.db.cvt
+
+import cn.com.lannorel.labelprinter.constant.SysLanguageType
+
+class SysLanguageTypeCvt {
+  /**
+   * Unknown names make valueOf throw IllegalArgumentException; null stays null.
+   */
+  fun toSysLanguageType(value: String?): SysLanguageType? = if (value != null) {
+    SysLanguageType.valueOf(value)
+  } else {
+    null
+  }
+
+  fun fromSysLanguageType(value: SysLanguageType? = SysLanguageType.ZH): String? = value?.name
+}

@@ -1,0 +1,18 @@
+package cn.com.lannorel.labelprinter.data.db.table
+
+import android.graphics.Bitmap
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize writes every constructor property, bitmap included, so a large bitmap makes the parcel
+ * larger.
+ */
+@Parcelize
+data class Tag(
+    var id : Int,
+    var isReverse: Boolean,
+    var tagWidth: Int,
+    var tagHeight: Int,
+    val bitmap: Bitmap? = null,
+    ) : Parcelable

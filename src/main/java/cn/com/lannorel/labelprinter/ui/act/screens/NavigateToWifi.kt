@@ -1,0 +1,18 @@
+package cn.com.lannorel.labelprinter.ui.act.screens
+
+import androidx.navigation.NavHostController
+
+import cn.com.lannorel.labelprinter.utils.RouteUtils
+
+internal class NavigateToWifi(
+    private val navCtrl: NavHostController
+) : () -> Unit {
+    /**
+     * Lets this object be passed where a no-argument click lambda is expected.
+     */
+    override fun invoke(): Unit = navigate()
+    fun navigate() {
+        // Always navigates to the "wifi" route.
+        RouteUtils.navTo(navCtrl, "wifi")
+    }
+}

@@ -1,0 +1,20 @@
+package cn.com.lannorel.labelprinter.ui.act.screens
+
+import androidx.compose.runtime.MutableState
+import cn.com.lannorel.labelprinter.data.db.table.Sku
+import cn.com.lannorel.labelprinter.vm.SkuAction
+import cn.com.lannorel.labelprinter.vm.SkuVM
+
+internal class SkuTareSetter(
+    val skus: MutableState<List<Sku>>,
+    val idx: Int,
+    private val skuVM: SkuVM,
+) : Function1<Float, Unit> {
+    override fun invoke(it: Float) {
+        skus.value = skus.value.apply {
+            // Set before dispatching so the Update action sees the new tare on this Sku.
+            this[idx].tare = it
+            skuVM.dispatch(SkuAction.Update(this[idx]))
+        }
+    }
+}

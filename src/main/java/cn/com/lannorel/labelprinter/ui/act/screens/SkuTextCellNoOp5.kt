@@ -1,0 +1,9 @@
+package cn.com.lannorel.labelprinter.ui.act.screens
+
+/**
+ * Callback that ignores its argument, for slots where no reaction is wanted.
+ */
+object SkuTextCellNoOp5 : Function1<Any?, Unit> {
+  override fun invoke(it: Any?) {
+  }
+}

@@ -1,0 +1,58 @@
+package cn.com.lannorel.labelprinter.ui.act.screens
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import cn.com.lannorel.labelprinter.data.WeightRecord
+import cn.com.lannorel.labelprinter.vm.WeightRecordVM
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * List content: one header item followed by one item per record. Row lambdas receive the shared
+ * states so they can update loading, the selected index and the list itself.
+ */
+internal class WeighRecordListContent(
+    private val mRecords: SnapshotStateList<WeightRecord>,
+    private val columnWeight: Int,
+    private val columnDoubleWeight: Int,
+    private val weightRecordVM: WeightRecordVM,
+    private val coroutineScope: CoroutineScope,
+    private val mLoading: MutableState<Boolean>,
+    private val mIndex: MutableIntState,
+    private val mCtx: Context,
+) : Function1<LazyListScope, Unit> {
+    /**
+     * The suppression covers the casts from plain lambda objects to composable function types.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke(lazyListScope: LazyListScope) {
+        // 表头
+        lazyListScope.item(
+            content = composableLambdaInstance(
+                -1963704680, true,
+                `WeighRecordScreenKt$WeighRecordScreen$3$1$1$1`(columnWeight, columnDoubleWeight)
+            ) as @Composable LazyItemScope.() -> Unit
+        )
+        // 称重记录行
+        val items: List<WeightRecord> = mRecords
+        // The header takes lazy index 0, so record rows start at index 1. Keys are null, so rows
+        // are keyed by position, and removing a record shifts row state onto later records.
+        lazyListScope.items(
+            items.size,
+            null,
+            `WeighRecordScreenKt$WeighRecordScreen$3$1$1$invoke$$inlined$itemsIndexed$default$2`(items) as (Int) -> Any?,
+            composableLambdaInstance(
+                -1091073711, true,
+                `WeighRecordScreenKt$WeighRecordScreen$3$1$1$invoke$$inlined$itemsIndexed$default$3`(
+                    items, mRecords, columnWeight, columnDoubleWeight, weightRecordVM,
+                    coroutineScope, mLoading, mIndex, mCtx
+                )
+            ) as @Composable LazyItemScope.(Int) -> Unit
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package cn.com.lannorel.labelprinter.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TagVM_HiltModules {
+  private TagVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string in KeyModule. If it does not, TagVM is not found by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("cn.com.lannorel.labelprinter.vm.TagVM")
+    public abstract ViewModel binds(TagVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the matching class name to the key set.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "cn.com.lannorel.labelprinter.vm.TagVM";
+    }
+  }
+}

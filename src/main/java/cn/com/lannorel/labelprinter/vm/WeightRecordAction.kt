@@ -1,0 +1,14 @@
+package cn.com.lannorel.labelprinter.vm
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import cn.com.lannorel.labelprinter.data.WeightRecord
+
+sealed class WeightRecordAction {
+
+    data class Get(val index: Int = 0) : WeightRecordAction()
+
+    /**
+     * Holds the caller's list itself, not a copy, so later edits to it stay visible.
+     */
+    data class Send(val mRecords: SnapshotStateList<WeightRecord>) : WeightRecordAction()
+}
