@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.SPUtils
 import dagger.hilt.android.HiltAndroidApp
 import java.util.Locale
 
-@HiltAndroidApp
-class App : Application() {
+@HiltAndroidApp(Application::class)
+class App : Hilt_App() {
 
     companion object {
         private var mApp: App? = null

@@ -2,6 +2,7 @@ package cn.com.lannorel.labelprinter.utils
 
 import java.math.BigInteger
 import java.nio.charset.Charset
+import kotlin.experimental.and
 
 /**
  * 数据操作类

@@ -34,8 +34,8 @@ import com.google.gson.JsonParseException
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
-class MainAct : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainAct : Hilt_MainAct() {
 
 
     private val TAG = "MainAct"
