@@ -149,7 +149,7 @@ class BluetoothCommunication {
 
         // 测试商品标签内容
         val sku = Sku(
-            Sku.DataBean(
+            data = Sku.DataBean(
                 0L,
                 1,
                 "2",
@@ -196,7 +196,7 @@ class BluetoothCommunication {
         // 测试更新握手
         println("updateHandshake = ${CommunicationUtils().encrypt(UpdateHandshakeReq())}")
         // 测试删除标签
-        println("delTag = ${CommunicationUtils().encrypt(DelTag(DelTag.DataBean(1)))}")
+        println("delTag = ${CommunicationUtils().encrypt(DelTag(data = DelTag.DataBean(1)))}")
 
 
         // Anchored pattern with one or more 8s after "AGENT00". "AGENT008" and "AGENT0088" match,

@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -27,7 +28,7 @@ import androidx.compose.ui.unit.sp
 inline fun <reified T> TableCell(
     text: T,
     weight: Int,
-    isEditable: Boolean = LiveLiteralsTableCellKt.Boolean_param_isEditable_fun_TableCell(),
+    isEditable: Boolean = `LiveLiterals$TableCellKt`.`Boolean$param_isEditable$fun_TableCell`(),
     noinline onValueChange: (T) -> Unit = {},
 ) {
     // The field edits its own saved string, seeded from text only on first composition. It
@@ -42,16 +43,16 @@ inline fun <reified T> TableCell(
                 when (T::class.java.canonicalName) {
                     // This branch parses the edit as a Float. The same guard, fallback and cast
                     // are repeated below for Long and Int.
-                    LiveLiteralsTableCellKt.String_arg_1_call_EQEQ_cond_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell() -> {
+                    `LiveLiterals$TableCellKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`() -> {
                         // An edit that contains the given string and splits on it into more pieces
                         // than the limit is rejected.
                         if (
                             it.contains(
-                                LiveLiteralsTableCellKt.String_arg_0_call_contains_cond_cond_if_branch_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell()
+                                `LiveLiterals$TableCellKt`.`String$arg_0$call_contains$cond$cond$if$branch$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()
                             ) &&
                             it.split(
-                                LiveLiteralsTableCellKt.String_0_vararg_arg_0_call_split___this_call__get_size__arg_0_call_greater_branch_cond_if_branch_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell()
-                            ).size > LiveLiteralsTableCellKt.Int_arg_1_call_greater_branch_cond_if_branch_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell()
+                                `LiveLiterals$TableCellKt`.`String$0$vararg$arg_0$call_split$$this$call_$get_size$$arg_0$call_greater$branch$cond$if$branch$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()
+                            ).size > `LiveLiterals$TableCellKt`.`Int$arg_1$call_greater$branch$cond$if$branch$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()
                         ) {
                             // On a rejected edit the caller gets back the unchanged value.
                             onValueChange(
@@ -65,21 +66,21 @@ inline fun <reified T> TableCell(
                             // fallback rather than leaving the value unchanged.
                             val value =
                                 it.toFloatOrNull()
-                                    ?: LiveLiteralsTableCellKt.Float_branch_when_arg_0_call_invoke_else_if_branch_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell()
+                                    ?: `LiveLiterals$TableCellKt`.`Float$branch$when$arg_0$call_invoke$else$if$branch$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()
                             // The cast succeeds only when T is the type this branch parses.
                             onValueChange((value as T))
                         }
                     }
 
-                    LiveLiteralsTableCellKt.String_arg_1_call_EQEQ_cond_1_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell()
+                    `LiveLiterals$TableCellKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()
                     -> {
                         if (
                             it.contains(
-                                LiveLiteralsTableCellKt.String_arg_0_call_contains_cond_cond_if_branch_1_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell()
+                                `LiveLiterals$TableCellKt`.`String$arg_0$call_contains$cond$cond$if$branch_1$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()
                             ) &&
                             it.split(
-                                LiveLiteralsTableCellKt.String_0_vararg_arg_0_call_split___this_call__get_size__arg_0_call_greater_branch_cond_if_branch_1_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell()
-                            ).size > LiveLiteralsTableCellKt.Int_arg_1_call_greater_branch_cond_if_branch_1_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell()
+                                `LiveLiterals$TableCellKt`.`String$0$vararg$arg_0$call_split$$this$call_$get_size$$arg_0$call_greater$branch$cond$if$branch_1$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()
+                            ).size > `LiveLiterals$TableCellKt`.`Int$arg_1$call_greater$branch$cond$if$branch_1$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()
                         ) {
                             onValueChange(
                                 text
@@ -89,20 +90,20 @@ inline fun <reified T> TableCell(
                             // Unparseable input becomes the fixed Long fallback.
                             onValueChange(
                                 (it.toLongOrNull()
-                                    ?: LiveLiteralsTableCellKt.Long_branch_when_arg_0_call_invoke_else_if_branch_1_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell())as T
+                                    ?: `LiveLiterals$TableCellKt`.`Long$branch$when$arg_0$call_invoke$else$if$branch_1$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`())as T
                             )
                         }
                     }
 
-                    LiveLiteralsTableCellKt.String_arg_1_call_EQEQ_cond_2_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell()
+                    `LiveLiterals$TableCellKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()
                     -> {
                         if (
                             it.contains(
-                                LiveLiteralsTableCellKt.String_arg_0_call_contains_cond_cond_if_branch_2_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell()
+                                `LiveLiterals$TableCellKt`.`String$arg_0$call_contains$cond$cond$if$branch_2$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()
                             ) &&
                             it.split(
-                                LiveLiteralsTableCellKt.String_0_vararg_arg_0_call_split___this_call__get_size__arg_0_call_greater_branch_cond_if_branch_2_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell()
-                            ).size > LiveLiteralsTableCellKt.Int_arg_1_call_greater_branch_cond_if_branch_2_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell()
+                                `LiveLiterals$TableCellKt`.`String$0$vararg$arg_0$call_split$$this$call_$get_size$$arg_0$call_greater$branch$cond$if$branch_2$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()
+                            ).size > `LiveLiterals$TableCellKt`.`Int$arg_1$call_greater$branch$cond$if$branch_2$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()
                         ) {
                             onValueChange(
                                 text
@@ -112,30 +113,30 @@ inline fun <reified T> TableCell(
                             // Unparseable input becomes the fixed Int fallback.
                             onValueChange(
                                 (it.toIntOrNull()
-                                    ?: LiveLiteralsTableCellKt.Int_branch_when_arg_0_call_invoke_else_if_branch_2_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell())as T
+                                    ?: `LiveLiterals$TableCellKt`.`Int$branch$when$arg_0$call_invoke$else$if$branch_2$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`())as T
                             )
                         }
                     }
 
                     // The raw text is passed through unparsed, with no rejection check.
-                    LiveLiteralsTableCellKt.String_arg_1_call_EQEQ_cond_3_when_fun__anonymous__arg_1_call_BasicTextField_branch_if_fun_TableCell() -> {
+                    `LiveLiterals$TableCellKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`() -> {
                         onValueChange(it as T)
                     }
                 }
             },
             modifier = Modifier
                 .border(
-                    LiveLiteralsTableCellKt.Int___this_call__get_dp__arg_0_call_border___this_call_width___this_call_fillMaxHeight___this_call_padding_val_tmp3_modifier_branch_if_fun_TableCell().dp,
+                    `LiveLiterals$TableCellKt`.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_width$$$this$call_fillMaxHeight$$$this$call_padding$val_tmp3_modifier$branch$if$fun_TableCell`().dp,
                     Color.Black
                 )
                 .width(
-                    (LiveLiteralsTableCellKt.Int_arg_0_call_times___this_call__get_dp__arg_0_call_width___this_call_fillMaxHeight___this_call_padding_val_tmp3_modifier_branch_if_fun_TableCell()
+                    (`LiveLiterals$TableCellKt`.`Int$arg_0$call_times$$$this$call_$get_dp$$arg_0$call_width$$$this$call_fillMaxHeight$$$this$call_padding$val_tmp3_modifier$branch$if$fun_TableCell`()
                             * weight).dp
                 )
                 .fillMaxHeight()
-                .padding(LiveLiteralsTableCellKt.Int___this_call__get_dp__arg_0_call_padding_val_tmp3_modifier_branch_if_fun_TableCell().dp),
+                .padding(`LiveLiterals$TableCellKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$branch$if$fun_TableCell`().dp),
             textStyle = TextStyle(
-                fontSize = LiveLiteralsTableCellKt.Float_arg_0_call_TextUnit_val_tmp1_fontSize_val_tmp5_textStyle_branch_if_fun_TableCell()
+                fontSize = `LiveLiterals$TableCellKt`.`Float$arg_0$call_TextUnit$val_tmp1_fontSize$val_tmp5_textStyle$branch$if$fun_TableCell`()
                     .sp,
                 textAlign = TextAlign.Center
             ),
@@ -161,18 +162,25 @@ inline fun <reified T> TableCell(
             text = text.toString(),
             modifier = Modifier
                 .border(
-                    LiveLiteralsTableCellKt.Int___this_call__get_dp__arg_0_call_border___this_call_width___this_call_padding_val_tmp7_modifier_else_if_fun_TableCell().dp,
+                    `LiveLiterals$TableCellKt`.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_width$$$this$call_padding$val_tmp7_modifier$else$if$fun_TableCell`().dp,
                     Color.Black
                 )
                 .width(
-                    (LiveLiteralsTableCellKt.Int_arg_0_call_times___this_call__get_dp__arg_0_call_width___this_call_padding_val_tmp7_modifier_else_if_fun_TableCell()
+                    (`LiveLiterals$TableCellKt`.`Int$arg_0$call_times$$$this$call_$get_dp$$arg_0$call_width$$$this$call_padding$val_tmp7_modifier$else$if$fun_TableCell`()
                             * weight).dp
                 )
-                .padding(LiveLiteralsTableCellKt.Int___this_call__get_dp__arg_0_call_padding_val_tmp7_modifier_else_if_fun_TableCell().dp),
-            fontSize = LiveLiteralsTableCellKt.Float_arg_0_call_TextUnit_val_tmp9_fontSize_else_if_fun_TableCell()
+                .padding(`LiveLiterals$TableCellKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$else$if$fun_TableCell`().dp),
+            fontSize = `LiveLiterals$TableCellKt`.`Float$arg_0$call_TextUnit$val_tmp9_fontSize$else$if$fun_TableCell`()
                 .sp,
             textAlign = TextAlign.Center
         )
     }
 
+}
+
+/**
+ * Stores [value] as a cell's saved text; the cells' change handlers call it.
+ */
+fun setTextSaveable(textSaveable: MutableState<String>, value: String) {
+    textSaveable.value = value
 }

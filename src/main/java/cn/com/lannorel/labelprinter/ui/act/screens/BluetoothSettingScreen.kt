@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import cn.com.lannorel.labelprinter.R
 import cn.com.lannorel.labelprinter.ui.common.TopBar
-import cn.com.lannorel.labelprinter.ui.theme.myBlue
+import cn.com.lannorel.labelprinter.ui.theme.MyBlue
 import cn.com.lannorel.labelprinter.utils.StringUtils
 import cn.com.lannorel.labelprinter.utils.ToastUtils
 import cn.com.lannorel.labelprinter.vm.BluetoothSettingAction
@@ -45,7 +45,7 @@ fun BluetoothSettingScreen (
 ) {
     // The transparent list background lets the white Column background show through.
     val onPrimaryColor = Color.Transparent
-    val onSecondaryColor = myBlue
+    val onSecondaryColor = MyBlue
     val mCtx = LocalContext.current
     val mState = bluetoothSettingVM.viewStates.collectAsState()
     val firstLoadFlag = remember { mutableStateOf(false) }

@@ -40,9 +40,9 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import cn.com.lannorel.labelprinter.R
 import cn.com.lannorel.labelprinter.constant.ConnectState
-import cn.com.lannorel.labelprinter.ui.theme.lightBlue
-import cn.com.lannorel.labelprinter.ui.theme.myLightGray
-import cn.com.lannorel.labelprinter.ui.theme.orange
+import cn.com.lannorel.labelprinter.ui.theme.LightBlue
+import cn.com.lannorel.labelprinter.ui.theme.MyLightGray
+import cn.com.lannorel.labelprinter.ui.theme.Orange
 import cn.com.lannorel.labelprinter.utils.RouteUtils
 import cn.com.lannorel.labelprinter.vm.HomeAction
 import cn.com.lannorel.labelprinter.vm.HomeVM
@@ -78,7 +78,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
     if (multiplePermissionsState.allPermissionsGranted) {
         Column(
             modifier = Modifier
-                .background(lightBlue)
+                .background(LightBlue)
                 .fillMaxHeight(),
             verticalArrangement = Arrangement.SpaceBetween,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -210,7 +210,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
                     // formatting or sign handling has to happen before it reaches the view state.
                     Text(
                         text = mState.weight,
-                        color = orange,
+                        color = Orange,
                         fontSize = 60.sp,
                         fontFamily = FontFamily.SansSerif
                     )
@@ -242,7 +242,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
                         modifier = Modifier.width(80.dp),
                         shape = RoundedCornerShape(8.dp),
                         elevation = ButtonDefaults.buttonElevation(2.dp, 4.dp, 2.dp),
-                        border = BorderStroke(1.dp, myLightGray)
+                        border = BorderStroke(1.dp, MyLightGray)
                     ) {
                         Text(text = stringResource(id = R.string.btn_zero))
                     }
@@ -251,7 +251,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
                         modifier = Modifier.width(80.dp),
                         shape = RoundedCornerShape(8.dp),
                         elevation = ButtonDefaults.buttonElevation(2.dp, 4.dp, 2.dp),
-                        border = BorderStroke(1.dp, myLightGray)
+                        border = BorderStroke(1.dp, MyLightGray)
                     ) {
                         Text(text = stringResource(id = R.string.btn_net))
                     }
@@ -260,7 +260,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
                         modifier = Modifier.width(80.dp),
                         shape = RoundedCornerShape(8.dp),
                         elevation = ButtonDefaults.buttonElevation(2.dp, 4.dp, 2.dp),
-                        border = BorderStroke(1.dp, myLightGray)
+                        border = BorderStroke(1.dp, MyLightGray)
                     ) {
                         Text(text = stringResource(id = R.string.btn_tag))
                     }
@@ -269,7 +269,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
                         modifier = Modifier.width(80.dp),
                         shape = RoundedCornerShape(8.dp),
                         elevation = ButtonDefaults.buttonElevation(2.dp, 4.dp, 2.dp),
-                        border = BorderStroke(1.dp, myLightGray)
+                        border = BorderStroke(1.dp, MyLightGray)
                     ) {
                         Text(text = stringResource(id = R.string.btn_sku))
                     }
@@ -296,7 +296,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
                         modifier = Modifier.width(80.dp),
                         shape = RoundedCornerShape(8.dp),
                         elevation = ButtonDefaults.buttonElevation(2.dp, 4.dp, 2.dp),
-                        border = BorderStroke(1.dp, myLightGray)
+                        border = BorderStroke(1.dp, MyLightGray)
                     ) {
                         Text(text = stringResource(id = R.string.btn_print))
                     }
@@ -307,7 +307,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
                         modifier = Modifier.width(80.dp),
                         shape = RoundedCornerShape(8.dp),
                         elevation = ButtonDefaults.buttonElevation(2.dp, 4.dp, 2.dp),
-                        border = BorderStroke(1.dp, myLightGray)
+                        border = BorderStroke(1.dp, MyLightGray)
                     ) {
                         Text(text = stringResource(id = R.string.btn_adjust_date))
                     }
@@ -316,7 +316,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
                         modifier = Modifier.width(80.dp),
                         shape = RoundedCornerShape(8.dp),
                         elevation = ButtonDefaults.buttonElevation(2.dp, 4.dp, 2.dp),
-                        border = BorderStroke(1.dp, myLightGray)
+                        border = BorderStroke(1.dp, MyLightGray)
                     ) {
                         Text(text = stringResource(id = R.string.btn_record))
                     }

@@ -2,7 +2,7 @@ package cn.com.lannorel.labelprinter.ui.act.screens
 
 import androidx.compose.runtime.MutableState
 import cn.com.lannorel.labelprinter.ui.common.`LiveLiterals$TableCellKt`
-import cn.com.lannorel.labelprinter.ui.common.`_access$TableCell$lambda_1`
+import cn.com.lannorel.labelprinter.ui.common.setTextSaveable
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -27,7 +27,7 @@ class SkuTableCellInput12 : Lambda<Unit>, Function1<String, Unit> {
     public override fun invoke(it: String) {
         // The raw input is saved before any check. The reject branches below overwrite it with
         // text, which restores the last accepted value.
-        `_access$TableCell$lambda_1`(textSaveableDelegate, it)
+        setTextSaveable(textSaveableDelegate, it)
         // Convert the input according to the cell's value type name
         val selectionClass = String::class.java
         // selectionClass is always String, so this name is always "java.lang.String". Which branch
@@ -40,7 +40,7 @@ class SkuTableCellInput12 : Lambda<Unit>, Function1<String, Unit> {
             if (it.contains(`LiveLiterals$TableCellKt`.`String$arg_0$call_contains$cond$cond$if$branch$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()) && it.split(`LiveLiterals$TableCellKt`.`String$0$vararg$arg_0$call_split$$this$call_$get_size$$arg_0$call_greater$branch$cond$if$branch$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()).size > `LiveLiterals$TableCellKt`.`Int$arg_1$call_greater$branch$cond$if$branch$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()) {
                 onValueChange.invoke(text)
                 val value = text.toString()
-                `_access$TableCell$lambda_1`(textSaveableDelegate, value)
+                setTextSaveable(textSaveableDelegate, value)
             } else {
                 // Empty or non-numeric input gives null here, so the fallback literal is reported
                 // while the field keeps the raw text.
@@ -52,7 +52,7 @@ class SkuTableCellInput12 : Lambda<Unit>, Function1<String, Unit> {
                 if (it.contains(`LiveLiterals$TableCellKt`.`String$arg_0$call_contains$cond$cond$if$branch_1$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()) && it.split(`LiveLiterals$TableCellKt`.`String$0$vararg$arg_0$call_split$$this$call_$get_size$$arg_0$call_greater$branch$cond$if$branch_1$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()).size > `LiveLiterals$TableCellKt`.`Int$arg_1$call_greater$branch$cond$if$branch_1$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()) {
                     onValueChange.invoke(text)
                     val value = text.toString()
-                    `_access$TableCell$lambda_1`(textSaveableDelegate, value)
+                    setTextSaveable(textSaveableDelegate, value)
                 } else {
                     // Values outside the Long range also give null and fall back to the literal.
                     val value = it.toLongOrNull()
@@ -63,7 +63,7 @@ class SkuTableCellInput12 : Lambda<Unit>, Function1<String, Unit> {
                     if (it.contains(`LiveLiterals$TableCellKt`.`String$arg_0$call_contains$cond$cond$if$branch_2$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()) && it.split(`LiveLiterals$TableCellKt`.`String$0$vararg$arg_0$call_split$$this$call_$get_size$$arg_0$call_greater$branch$cond$if$branch_2$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()).size > `LiveLiterals$TableCellKt`.`Int$arg_1$call_greater$branch$cond$if$branch_2$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()) {
                         onValueChange.invoke(text)
                         val value = text.toString()
-                        `_access$TableCell$lambda_1`(textSaveableDelegate, value)
+                        setTextSaveable(textSaveableDelegate, value)
                     } else {
                         // Out-of-range input also falls back. For example, 3000000000 exceeds
                         // Int.MAX_VALUE, 2147483647.

@@ -45,7 +45,7 @@ import androidx.navigation.NavHostController
 import cn.com.lannorel.labelprinter.R
 import cn.com.lannorel.labelprinter.data.Tag
 import cn.com.lannorel.labelprinter.ui.common.TopBar
-import cn.com.lannorel.labelprinter.ui.theme.myBlue
+import cn.com.lannorel.labelprinter.ui.theme.MyBlue
 import cn.com.lannorel.labelprinter.vm.TagAction
 import cn.com.lannorel.labelprinter.vm.TagScreenEvent
 import cn.com.lannorel.labelprinter.vm.TagVM
@@ -115,7 +115,7 @@ fun TagScreen(nav: NavHostController, tagVM: TagVM = hiltViewModel()) {
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .background(if (isSelectApp) myBlue else Color.Transparent)
+                            .background(if (isSelectApp) MyBlue else Color.Transparent)
                             .clickable {
                                 // The flag is set before dispatching, so the highlight and the
                                 // later Refresh action agree on the side.
@@ -133,7 +133,7 @@ fun TagScreen(nav: NavHostController, tagVM: TagVM = hiltViewModel()) {
                     Box (
                         modifier = Modifier
                             .fillMaxWidth()
-                            .background(if (isSelectApp) Color.Transparent else myBlue)
+                            .background(if (isSelectApp) Color.Transparent else MyBlue)
                             .clickable {
                                 // Mirrors the app-side selector. It clears the flag and loads
                                 // scale-side tags.

@@ -2,7 +2,7 @@ package cn.com.lannorel.labelprinter.ui.act.screens
 
 import androidx.compose.runtime.MutableState
 import cn.com.lannorel.labelprinter.ui.common.`LiveLiterals$TableCellKt`
-import cn.com.lannorel.labelprinter.ui.common.TableCellKt
+import cn.com.lannorel.labelprinter.ui.common.setTextSaveable
 import kotlin.jvm.internal.Lambda
 
 // Value-change handler of a TableCell inlined into WeighRecordScreen for a String cell
@@ -14,7 +14,7 @@ class `WeighRecordScreenKt$WeighRecordScreen$3$1$1$invoke$lambda$2$lambda$1$lamb
     override fun invoke(it: String) {
     // The typed text is stored before any check, so a branch that does not restore leaves this
     // value in place.
-    TableCellKt.`_access$TableCell$lambda_1`(textSaveableDelegate, it)
+    setTextSaveable(textSaveableDelegate, it)
     // The subject is the same on every call, so at most one branch ever runs. If no literal
     // matches, the typed text stays.
     when(String::class.java.canonicalName){
@@ -27,7 +27,7 @@ class `WeighRecordScreenKt$WeighRecordScreen$3$1$1$invoke$lambda$2$lambda$1$lamb
                 && it.split(`LiveLiterals$TableCellKt`.`String$0$vararg$arg_0$call_split$$this$call_$get_size$$arg_0$call_greater$branch$cond$if$branch$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()).size
                 > `LiveLiterals$TableCellKt`.`Int$arg_1$call_greater$branch$cond$if$branch$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()){
                 // too many separators: restore the original text
-                TableCellKt.`_access$TableCell$lambda_1`(textSaveableDelegate, text.toString())
+                setTextSaveable(textSaveableDelegate, text.toString())
             }else{
                 (it.toFloatOrNull()?:`LiveLiterals$TableCellKt`.`Float$branch$when$arg_0$call_invoke$else$if$branch$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()) as String
             }
@@ -38,7 +38,7 @@ class `WeighRecordScreenKt$WeighRecordScreen$3$1$1$invoke$lambda$2$lambda$1$lamb
                 && it.split(`LiveLiterals$TableCellKt`.`String$0$vararg$arg_0$call_split$$this$call_$get_size$$arg_0$call_greater$branch$cond$if$branch_1$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()).size
                 > `LiveLiterals$TableCellKt`.`Int$arg_1$call_greater$branch$cond$if$branch_1$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()){
                 // If text is null, toString() stores the string "null".
-                TableCellKt.`_access$TableCell$lambda_1`(textSaveableDelegate, text.toString())
+                setTextSaveable(textSaveableDelegate, text.toString())
             }else{
                 (it.toLongOrNull()?:`LiveLiterals$TableCellKt`.`Long$branch$when$arg_0$call_invoke$else$if$branch_1$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()) as String
             }
@@ -47,7 +47,7 @@ class `WeighRecordScreenKt$WeighRecordScreen$3$1$1$invoke$lambda$2$lambda$1$lamb
             if(it.contains(`LiveLiterals$TableCellKt`.`String$arg_0$call_contains$cond$cond$if$branch_2$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`())
                 && it.split(`LiveLiterals$TableCellKt`.`String$0$vararg$arg_0$call_split$$this$call_$get_size$$arg_0$call_greater$branch$cond$if$branch_2$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()).size
                 > `LiveLiterals$TableCellKt`.`Int$arg_1$call_greater$branch$cond$if$branch_2$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()){
-                TableCellKt.`_access$TableCell$lambda_1`(textSaveableDelegate, text.toString())
+                setTextSaveable(textSaveableDelegate, text.toString())
             }else{
                 (it.toIntOrNull()?:`LiveLiterals$TableCellKt`.`Int$branch$when$arg_0$call_invoke$else$if$branch_2$when$fun_$anonymous$$arg_1$call_BasicTextField$branch$if$fun_TableCell`()) as String
             }

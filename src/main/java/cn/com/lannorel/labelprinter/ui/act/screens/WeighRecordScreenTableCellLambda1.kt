@@ -2,7 +2,7 @@ package cn.com.lannorel.labelprinter.ui.act.screens
 
 import androidx.compose.runtime.MutableState
 import cn.com.lannorel.labelprinter.ui.common.`LiveLiterals$TableCellKt`
-import cn.com.lannorel.labelprinter.ui.common.`_access$TableCell$lambda_1`
+import cn.com.lannorel.labelprinter.ui.common.setTextSaveable
 
 /**
  * Callback for edited cell text; text is what gets stored back when the input is rejected.
@@ -13,7 +13,7 @@ class WeighRecordScreenTableCellLambda1(
 ) : (String) -> kotlin.Unit {
     override operator fun invoke(toCheck: String) {
         // Runs before any check, so rejected input is stored first and then replaced below.
-        `_access$TableCell$lambda_1`(textSaveable, toCheck)
+        setTextSaveable(textSaveable, toCheck)
         // clazz is always String, so the when always takes the first branch whose literal equals
         // its canonical name.
         val clazz = String::class.java
@@ -31,7 +31,7 @@ class WeighRecordScreenTableCellLambda1(
                     text.toString().apply {
                         // Invalid value
                         // 更新字符串
-                        `_access$TableCell$lambda_1`(textSaveable, this)
+                        setTextSaveable(textSaveable, this)
                     }
                 } else {
                     // Empty or unparsable input gives null and the literal fallback; "1e39" parses
@@ -49,7 +49,7 @@ class WeighRecordScreenTableCellLambda1(
                     text.toString().apply {
                         // Invalid value
                         // 更新字符串
-                        `_access$TableCell$lambda_1`(textSaveable, this)
+                        setTextSaveable(textSaveable, this)
                     }
                 } else {
                     // Input beyond Long range, such as "9223372036854775808", also falls back to
@@ -67,7 +67,7 @@ class WeighRecordScreenTableCellLambda1(
                     text.toString().apply {
                         // Invalid value
                         // 更新字符串
-                        `_access$TableCell$lambda_1`(textSaveable, this)
+                        setTextSaveable(textSaveable, this)
                     }
                 } else {
                     // Input beyond Int range, such as "2147483648", also falls back to the

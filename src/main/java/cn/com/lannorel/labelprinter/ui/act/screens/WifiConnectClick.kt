@@ -20,10 +20,10 @@ internal class WifiConnectClick(
         wifiVM.dispatch(
             WifiAction.Connect(
                 state = WifiState(
-                    SSID = textWifi.value,
-                    pwd = textPwd.value,
-                    ip = textIp.value,
-                    port = textPort.value
+                    wifiName = textWifi.value,
+                    wifiPass = textPwd.value,
+                    wifiAddr = textIp.value,
+                    wifiPort = textPort.value
                 )
             )
         )

@@ -1,0 +1,8 @@
+package cn.com.lannorel.labelprinter.utils
+
+/**
+ * Receives the id of a SKU the device reports.
+ */
+interface SkuListener {
+    fun onSkuRes(id: String)
+}
