@@ -609,7 +609,7 @@ internal object `LiveLiterals$SettingVMKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-d\$class-SettingVM", offset = 2378)
-  fun `String$arg-1$call-d$class-SettingVM`(): String {
+  fun `String$arg_1$call_d$class_SettingVM`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-d$class-SettingVM`
     }
@@ -624,7 +624,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-onHandshakeOk\$class-\$no-name-provided\$\$arg-0\$call-setUpdateListener\$class-SettingVM",
       offset = 2555)
-  fun `String$arg-1$call-EQEQ$cond$if$fun-onHandshakeOk$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`():
+  fun `String$arg_1$call_EQEQ$cond$if$fun_onHandshakeOk$class_$no_name_provided$$arg_0$call_setUpdateListener$class_SettingVM`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond$if$fun-onHandshakeOk$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`
@@ -643,7 +643,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$fun-onHandshakeOk\$class-\$no-name-provided\$\$arg-0\$call-setUpdateListener\$class-SettingVM",
       offset = 2821)
-  fun `String$arg-1$call-EQEQ$cond-1$if$fun-onHandshakeOk$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`():
+  fun `String$arg_1$call_EQEQ$cond_1$if$fun_onHandshakeOk$class_$no_name_provided$$arg_0$call_setUpdateListener$class_SettingVM`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond-1$if$fun-onHandshakeOk$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`
@@ -662,7 +662,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-downloadCptState\$\$branch-1\$if\$fun-onHandshakeOk\$class-\$no-name-provided\$\$arg-0\$call-setUpdateListener\$class-SettingVM",
       offset = 3079)
-  fun `Int$arg-0$call-$set-downloadCptState$$branch-1$if$fun-onHandshakeOk$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`():
+  fun `Int$arg_0$call_$set_downloadCptState$$branch_1$if$fun_onHandshakeOk$class_$no_name_provided$$arg_0$call_setUpdateListener$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-downloadCptState$$branch-1$if$fun-onHandshakeOk$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`
@@ -681,7 +681,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-eraseState\$\$branch\$if\$fun-onEraseState\$class-\$no-name-provided\$\$arg-0\$call-setUpdateListener\$class-SettingVM",
       offset = 3551)
-  fun `Int$arg-0$call-$set-eraseState$$branch$if$fun-onEraseState$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`():
+  fun `Int$arg_0$call_$set_eraseState$$branch$if$fun_onEraseState$class_$no_name_provided$$arg_0$call_setUpdateListener$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-eraseState$$branch$if$fun-onEraseState$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`
@@ -700,7 +700,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-eraseState\$\$else\$if\$fun-onEraseState\$class-\$no-name-provided\$\$arg-0\$call-setUpdateListener\$class-SettingVM",
       offset = 3609)
-  fun `Int$arg-0$call-$set-eraseState$$else$if$fun-onEraseState$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`():
+  fun `Int$arg_0$call_$set_eraseState$$else$if$fun_onEraseState$class_$no_name_provided$$arg_0$call_setUpdateListener$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-eraseState$$else$if$fun-onEraseState$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`
@@ -719,7 +719,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-TODO\$fun-onFrameState\$class-\$no-name-provided\$\$arg-0\$call-setUpdateListener\$class-SettingVM",
       offset = 3726)
-  fun `String$arg-0$call-TODO$fun-onFrameState$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`():
+  fun `String$arg_0$call_TODO$fun_onFrameState$class_$no_name_provided$$arg_0$call_setUpdateListener$class_SettingVM`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-TODO$fun-onFrameState$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`
@@ -738,7 +738,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-downloadCptState\$\$branch\$if\$fun-onDownloadCompletedRes\$class-\$no-name-provided\$\$arg-0\$call-setUpdateListener\$class-SettingVM",
       offset = 3903)
-  fun `Int$arg-0$call-$set-downloadCptState$$branch$if$fun-onDownloadCompletedRes$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`():
+  fun `Int$arg_0$call_$set_downloadCptState$$branch$if$fun_onDownloadCompletedRes$class_$no_name_provided$$arg_0$call_setUpdateListener$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-downloadCptState$$branch$if$fun-onDownloadCompletedRes$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`
@@ -757,7 +757,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-downloadCptState\$\$else\$if\$fun-onDownloadCompletedRes\$class-\$no-name-provided\$\$arg-0\$call-setUpdateListener\$class-SettingVM",
       offset = 3967)
-  fun `Int$arg-0$call-$set-downloadCptState$$else$if$fun-onDownloadCompletedRes$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`():
+  fun `Int$arg_0$call_$set_downloadCptState$$else$if$fun_onDownloadCompletedRes$class_$no_name_provided$$arg_0$call_setUpdateListener$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-downloadCptState$$else$if$fun-onDownloadCompletedRes$class-$no-name-provided$$arg-0$call-setUpdateListener$class-SettingVM`
@@ -776,7 +776,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 4693)
-  fun `String$arg-1$call-EQEQ$$this$call-not$cond$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$when$fun_dispatch$class_SettingVM`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$$this$call-not$cond$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -803,7 +803,7 @@ internal object `LiveLiterals$SettingVMKt` {
    * The return type is UInt, so the default is an unsigned zero, and the liveLiteral call below is
    * inferred as State<UInt> from the field's type.
    */
-  fun `Int$set-sumCrc$branch$if$branch-1$when$fun-dispatch$class-SettingVM`(): UInt {
+  fun `Int$set_sumCrc$branch$if$branch_1$when$fun_dispatch$class_SettingVM`(): UInt {
     if (!isLiveLiteralsEnabled) {
       return `Int$set-sumCrc$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
     }
@@ -819,7 +819,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-list\$val-files\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 5072)
-  fun `String$arg-0$call-list$val-files$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `String$arg_0$call_list$val_files$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-list$val-files$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -838,7 +838,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$arg-0\$call-EQEQ\$cond\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 5186)
-  fun `Int$arg-0$call-substring$arg-0$call-EQEQ$cond$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Int$arg_0$call_substring$arg_0$call_EQEQ$cond$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-substring$arg-0$call-EQEQ$cond$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -857,7 +857,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-substring\$arg-0\$call-EQEQ\$cond\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 5188)
-  fun `Int$arg-1$call-substring$arg-0$call-EQEQ$cond$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Int$arg_1$call_substring$arg_0$call_EQEQ$cond$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-substring$arg-0$call-EQEQ$cond$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -876,7 +876,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-substring\$arg-1\$call-EQEQ\$cond\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 5219)
-  fun `Int$arg-0$call-substring$arg-1$call-EQEQ$cond$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Int$arg_0$call_substring$arg_1$call_EQEQ$cond$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-substring$arg-1$call-EQEQ$cond$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -895,7 +895,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-substring\$arg-1\$call-EQEQ\$cond\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 5221)
-  fun `Int$arg-1$call-substring$arg-1$call-EQEQ$cond$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Int$arg_1$call_substring$arg_1$call_EQEQ$cond$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-substring$arg-1$call-EQEQ$cond$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -914,7 +914,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$val-bufferSize\$branch\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 5649)
-  fun `Int$val-bufferSize$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Int$val_bufferSize$branch$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$val-bufferSize$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -933,7 +933,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if\$body\$loop\$branch\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 6008)
-  fun `Int$arg-1$call-less$cond$if$body$loop$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Int$arg_1$call_less$cond$if$body$loop$branch$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-less$cond$if$body$loop$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -952,7 +952,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-copyOfRange\$val-buf\$branch\$if\$body\$loop\$branch\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 6087)
-  fun `Int$arg-0$call-copyOfRange$val-buf$branch$if$body$loop$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Int$arg_0$call_copyOfRange$val_buf$branch$if$body$loop$branch$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-copyOfRange$val-buf$branch$if$body$loop$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -975,7 +975,7 @@ internal object `LiveLiterals$SettingVMKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-and\$arg-0\$call-plus\$set-sumCrc\$body\$loop\$branch\$if\$body\$loop\$branch\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 6380)
-  fun `Int$arg-0$call-and$arg-0$call-plus$set-sumCrc$body$loop$branch$if$body$loop$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Int$arg_0$call_and$arg_0$call_plus$set_sumCrc$body$loop$branch$if$body$loop$branch$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       UInt {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-and$arg-0$call-plus$set-sumCrc$body$loop$branch$if$body$loop$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -998,7 +998,7 @@ internal object `LiveLiterals$SettingVMKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-and\$arg-0\$call-plus\$set-sumCrc\$body\$loop\$else\$if\$body\$loop\$branch\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 6759)
-  fun `Int$arg-0$call-and$arg-0$call-plus$set-sumCrc$body$loop$else$if$body$loop$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Int$arg_0$call_and$arg_0$call_plus$set_sumCrc$body$loop$else$if$body$loop$branch$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       UInt {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-and$arg-0$call-plus$set-sumCrc$body$loop$else$if$body$loop$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -1017,7 +1017,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$body\$loop\$branch\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 6922)
-  fun `Int$arg-1$call-EQEQ$cond$if-1$body$loop$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Int$arg_1$call_EQEQ$cond$if_1$body$loop$branch$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if-1$body$loop$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -1039,7 +1039,7 @@ internal object `LiveLiterals$SettingVMKt` {
    */
   @LiveLiteralInfo(key = "Long\$arg-0\$call-sleep\$body\$loop\$branch\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 6984)
-  fun `Long$arg-0$call-sleep$body$loop$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Long$arg_0$call_sleep$body$loop$branch$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       Long {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg-0$call-sleep$body$loop$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -1058,7 +1058,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-downloadCptState\$\$branch\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 7818)
-  fun `Int$arg-0$call-$set-downloadCptState$$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Int$arg_0$call_$set_downloadCptState$$branch$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-downloadCptState$$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -1081,7 +1081,7 @@ internal object `LiveLiterals$SettingVMKt` {
    */
   @LiveLiteralInfo(key = "Long\$arg-0\$call-sleep\$branch\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 7174)
-  fun `Long$arg-0$call-sleep$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Long$arg_0$call_sleep$branch$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       Long {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg-0$call-sleep$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -1100,7 +1100,7 @@ internal object `LiveLiterals$SettingVMKt` {
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-firmwareVersion\$\$branch\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 7760)
-  fun `String$arg-0$call-$set-firmwareVersion$$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `String$arg_0$call_$set_firmwareVersion$$branch$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$set-firmwareVersion$$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`
@@ -1122,7 +1122,7 @@ internal object `LiveLiterals$SettingVMKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-lenght\$-1\$branch\$if\$body\$loop\$try\$branch\$if\$branch-1\$when\$fun-dispatch\$class-SettingVM",
       offset = 7883)
-  fun `Int$arg-0$call-$set-lenght$-1$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`():
+  fun `Int$arg_0$call_$set_lenght$_1$branch$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-lenght$-1$branch$if$body$loop$try$branch$if$branch-1$when$fun-dispatch$class-SettingVM`

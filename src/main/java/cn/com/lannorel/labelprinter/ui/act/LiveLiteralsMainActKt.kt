@@ -146,8 +146,7 @@ object `LiveLiterals$MainActKt` {
   fun `Boolean$arg_1$call_getBoolean$val_isChinese$fun_onWindowFocusChanged$class_MainAct`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_getBoolean$val_isChinese$fun_onWindowFocusChanged$class_MainAct`
+      return `Boolean$arg_1$call_getBoolean$val_isChinese$fun_onWindowFocusChanged$class_MainAct`
     }
     val key =
         "Boolean\$arg-1\$call-getBoolean\$val-isChinese\$fun-onWindowFocusChanged\$class-MainAct"
@@ -221,8 +220,7 @@ object `LiveLiterals$MainActKt` {
   fun `Char$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_post$fun_onResume$class_MainAct`():
       Char {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Char$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_post$fun_onResume$class_MainAct`
+      return `Char$arg_1$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_post$fun_onResume$class_MainAct`
     }
     val key =
         "Char\$arg-1\$call-EQEQ\$branch\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-post\$fun-onResume\$class-MainAct"
@@ -243,8 +241,7 @@ object `LiveLiterals$MainActKt` {
   fun `Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_post$fun_onResume$class_MainAct`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_post$fun_onResume$class_MainAct`
+      return `Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_0$call_post$fun_onResume$class_MainAct`
     }
     val key =
         "Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$branch\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-post\$fun-onResume\$class-MainAct"
@@ -264,8 +261,7 @@ object `LiveLiterals$MainActKt` {
       offset = 4359)
   fun `Int$arg_1$call_lessOrEqual$else$cond$if$fun_getClipboardContent$class_MainAct`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_lessOrEqual$else$cond$if$fun_getClipboardContent$class_MainAct`
+      return `Int$arg_1$call_lessOrEqual$else$cond$if$fun_getClipboardContent$class_MainAct`
     }
     val key =
         "Int\$arg-1\$call-lessOrEqual\$else\$cond\$if\$fun-getClipboardContent\$class-MainAct"

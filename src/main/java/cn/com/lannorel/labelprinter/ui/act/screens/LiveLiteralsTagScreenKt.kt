@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * all three parts and its own key.
  */
 @LiveLiteralFileInfo(file = "H:/android/APP/label-printer-master3.01/app/src/main/java/cn/com/lannorel/labelprinter/ui/act/screens/TagScreen.kt")
-object LiveLiteralsTagScreenKt {
+object `LiveLiterals$TagScreenKt` {
     /**
      * Seeds the mutableStateOf inside remember for isSelectApp. A remembered state reads this only
      * when it is first created, so a later change here does not reset a state that already exists.
@@ -126,7 +126,7 @@ object LiveLiteralsTagScreenKt {
      * @return [Boolean]: boxClickableSelectApp
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSelectApp\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TagScreen", offset = 6569)
-    fun boxClickableSelectApp(): Boolean {
+    fun `Boolean$arg_0$call_$set_isSelectApp$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Scaffold$fun_TagScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return boxClickableSelectApp
         }
@@ -198,7 +198,7 @@ object LiveLiteralsTagScreenKt {
      * @return [Boolean]: boxClickableSelectAppAlt
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSelectApp\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-TagScreen", offset = 7476)
-    fun boxClickableSelectAppAlt(): Boolean {
+    fun `Boolean$arg_0$call_$set_isSelectApp$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Scaffold$fun_TagScreen`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return boxClickableSelectAppAlt
         }
@@ -216,7 +216,7 @@ object LiveLiteralsTagScreenKt {
      * @return [Int]: topBarWidthBranchDp
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$val-tmp0_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-2\$call-TopBar\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-TagScreen", offset = 5220)
-    fun topBarWidthBranchDp(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_TagScreen`(): Int {
         if (!isLiveLiteralsEnabled) {
             return topBarWidthBranchDp
         }
@@ -233,7 +233,7 @@ object LiveLiteralsTagScreenKt {
      * @return [Int]: topBarWidthDp
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-2\$call-TopBar\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-TagScreen", offset = 5587)
-    fun topBarWidthDp(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_TagScreen`(): Int {
         if (!isLiveLiteralsEnabled) {
             return topBarWidthDp
         }
@@ -303,7 +303,7 @@ object LiveLiteralsTagScreenKt {
      * @return [Int]: iconButtonNavArg
      */
     @LiveLiteralInfo(key = "Int\$arg-2\$call-navTo\$fun-\$anonymous\$\$arg-0\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-2\$call-TopBar\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-TagScreen", offset = 5665)
-    fun iconButtonNavArg(): Int {
+    fun `Int$arg_2$call_navTo$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_TagScreen`(): Int {
         if (!isLiveLiteralsEnabled) {
             return iconButtonNavArg
         }
