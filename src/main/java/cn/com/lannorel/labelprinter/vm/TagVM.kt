@@ -28,6 +28,7 @@ import cn.com.lannorel.labelprinter.utils.DataUtils
 import cn.com.lannorel.labelprinter.utils.TagOpListener
 import cn.com.lannorel.labelprinter.utils.shareTag.ShareUtil
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.channels.Channel
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TagVM @Inject constructor(
     private val tagRepository: TagRepository,
     private val elementRepository: ElementRepository

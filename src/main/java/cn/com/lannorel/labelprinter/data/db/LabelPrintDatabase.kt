@@ -11,12 +11,13 @@ import cn.com.lannorel.labelprinter.data.db.cvt.CommonWidthCvt
 import cn.com.lannorel.labelprinter.data.db.cvt.ElementTypeCvt
 import cn.com.lannorel.labelprinter.data.db.cvt.FontSizeCvt
 import cn.com.lannorel.labelprinter.data.db.cvt.ListCvt
+import cn.com.lannorel.labelprinter.data.db.cvt.SysLanguageTypeCvt
 import cn.com.lannorel.labelprinter.data.db.dao.ElementDao
 import cn.com.lannorel.labelprinter.data.db.dao.SkuDao
 import cn.com.lannorel.labelprinter.data.db.dao.TagDao
-import cn.com.lannorel.labelprinter.data.db.entity.Element
-import cn.com.lannorel.labelprinter.data.db.entity.Sku
-import cn.com.lannorel.labelprinter.data.db.entity.Tag
+import cn.com.lannorel.labelprinter.data.db.table.Element
+import cn.com.lannorel.labelprinter.data.db.table.Sku
+import cn.com.lannorel.labelprinter.data.db.table.Tag
 
 @Database(
     entities = [Sku::class, Element::class, Tag::class],
@@ -31,6 +32,7 @@ import cn.com.lannorel.labelprinter.data.db.entity.Tag
         ElementTypeCvt::class,
         FontSizeCvt::class,
         ListCvt::class,
+        SysLanguageTypeCvt::class,
     ]
 )
 /**

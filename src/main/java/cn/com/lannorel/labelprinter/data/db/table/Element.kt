@@ -2,6 +2,8 @@ package cn.com.lannorel.labelprinter.data.db.table
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import cn.com.lannorel.labelprinter.constant.BarcodeRotation
 import cn.com.lannorel.labelprinter.constant.CommonWidth
@@ -9,7 +11,9 @@ import cn.com.lannorel.labelprinter.constant.ElementType
 import cn.com.lannorel.labelprinter.constant.FontSize
 import cn.com.lannorel.labelprinter.constant.SysLanguageType
 
+@Entity(tableName = "element")
 data class Element(
+    @PrimaryKey(autoGenerate = true)
     var id: Int?,
     var uuid: String,
     var name: String,

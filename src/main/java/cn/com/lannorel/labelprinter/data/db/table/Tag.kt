@@ -2,6 +2,8 @@ package cn.com.lannorel.labelprinter.data.db.table
 
 import android.graphics.Bitmap
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,7 +11,9 @@ import kotlinx.parcelize.Parcelize
  * larger.
  */
 @Parcelize
+@Entity(tableName = "tag")
 data class Tag(
+    @PrimaryKey
     var id : Int,
     var isReverse: Boolean,
     var tagWidth: Int,
