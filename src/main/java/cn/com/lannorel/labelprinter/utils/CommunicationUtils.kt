@@ -135,10 +135,10 @@ class CommunicationUtils {
                     val statusHex = strArr[strArr.size - 8]
                     val statusBinary = DataUtils.hex2Binary(statusHex)
 
-                    val zeroIndicator = statusBinary.getOrNull(31) == '1'
-                    val netIndicator = statusBinary.getOrNull(30) == '1'
-                    val stableIndicator = statusBinary.getOrNull(29) == '1'
-                    val underVoltageIndicator = statusBinary.getOrNull(28) == '1'
+                    val zeroIndicator = statusBinary.getOrNull(0) == '1'
+                    val netIndicator = statusBinary.getOrNull(1) == '1'
+                    val stableIndicator = statusBinary.getOrNull(2) == '1'
+                    val underVoltageIndicator = statusBinary.getOrNull(3) == '1'
 
                     mCommunicationListener?.onWeightInfo(
                         DataUtils.hexStr2AsciiStr(strWeight),

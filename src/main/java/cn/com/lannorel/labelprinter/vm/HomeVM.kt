@@ -112,11 +112,11 @@ class HomeVM : ViewModel() {
                 isUnderVoltage: Boolean
             ){
               // Each reading replaces all six weight fields and keeps the rest of the state.
-              _viewStates.value = _viewStates.value.copy(weight = weight, weightUnit =unit ,isZero =isZero ,isNet=isNet, isStable = isStable, isUnderVoltage =isUnderVoltage )
+              _viewStates.value = _viewStates.value.copy(weight = weight, unit =unit ,isZero =isZero ,isNet=isNet, isStable = isStable, isUnderVoltage =isUnderVoltage )
             }
             override fun ConnectState(state: ConnectState) {
                 _viewStates.value = _viewStates.value.copy(
-                    state = state
+                    connectState = state
                 )
             }
 
@@ -125,7 +125,7 @@ class HomeVM : ViewModel() {
                 // A fresh uuid makes each response a distinct state, so the StateFlow emits even
                 // when all four flags repeat the previous ones.
                 _viewStates.value = _viewStates.value.copy(
-                    zeroState=zeroState, netState=netState, printState=printState, syncDateState=syncDateState, uuid=UUID.randomUUID()
+                    zeroState=zeroState, netState=netState, printState=printState, syncDateState=syncDateState, eventUUID=UUID.randomUUID()
                 )
             }
 

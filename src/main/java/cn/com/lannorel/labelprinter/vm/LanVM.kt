@@ -97,8 +97,8 @@ class LanVM : ViewModel() {
                         Lan(
                             'N',
                             Lan.DataBean(
-                                wifiAddr = action.state.wifiAddr,
-                                wifiPort = action.state.wifiPort
+                                lanName = action.state.wifiAddr,
+                                lanPass = action.state.wifiPort
                             )
                         )
                     )

@@ -75,7 +75,11 @@ class SettingVM : ViewModel() {
             }
 
             override fun onFrameState(isSuccess: Boolean) {
-                TODO(`LiveLiterals$SettingVMKt`.`String$arg_0$call_TODO$fun_onFrameState$class_$no_name_provided$$arg_0$call_setUpdateListener$class_SettingVM`())
+                if(isSuccess){
+                    frameState = 1
+                }else{
+                    frameState = 2
+                }
             }
 
 
@@ -169,7 +173,7 @@ class SettingVM : ViewModel() {
                                 // The end frame carries the length taken before reading and the
                                 // checksum of every byte sent.
                                 val sendOverMessage = CommunicationUtils().encrypt(Over('F',
-                                    Over.DataBean(lenght,sumCrc,null)));
+                                    Over.DataBean(lenght,sumCrc)));
                                 val sendByteOverArray = DataUtils.toBytes(sendOverMessage);
                                 if (sendByteOverArray != null) {
                                     BluetoothBleUtils.send(sendByteOverArray)

@@ -64,7 +64,7 @@ class WifiVM : ViewModel() {
                 // returns before anything reaches the printer.
                 if (action.state.wifiName.isEmpty() || action.state.wifiPass.isEmpty() || action.state.wifiAddr.isEmpty() || action.state.wifiPort.isEmpty()) {
                     viewModelScope.launch {
-                        _viewEvents.send(WifiScreenEvent.State(false, tip = StringUtils.getString(R.string.tip_input_wifi)))
+                        _viewEvents.send(WifiScreenEvent.State(false, msg = StringUtils.getString(R.string.tip_input_wifi)))
                     }
                     return
                 }
@@ -72,7 +72,7 @@ class WifiVM : ViewModel() {
                 // matches() must cover the whole address, so it needs exactly four dot-separated
                 // runs of digits with nothing before or after them.
                 if (!"[0-9]+\\.[0-9]+\\.[0-9]+\\.[0-9]+".toRegex().matches(action.state.wifiAddr)) {
-                    viewModelScope.launch { _viewEvents.send(WifiScreenEvent.State(false, tip = StringUtils.getString(R.string.tip_input_host_ip))) }
+                    viewModelScope.launch { _viewEvents.send(WifiScreenEvent.State(false, msg = StringUtils.getString(R.string.tip_input_host_ip))) }
                     return
                 }
 

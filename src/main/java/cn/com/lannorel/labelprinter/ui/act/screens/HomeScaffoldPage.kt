@@ -13,6 +13,10 @@ import cn.com.lannorel.labelprinter.vm.SettingVM
 import cn.com.lannorel.labelprinter.vm.WeightRecordVM
 import cn.com.lannorel.labelprinter.vm.WifiVM
 
+// Route argument of tag_create: RouteUtils.navTo appends the tag id as "/id".
+const val ARG_EDIT_ID = "id"
+const val ARG_EDIT = "/{$ARG_EDIT_ID}"
+
 @Composable
 fun HomeScaffoldPage(
     homeVM: HomeVM,

@@ -167,7 +167,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
                     Icon(
                         painter = painterResource(id = R.mipmap.ic_zero_indication_normal),
                         contentDescription = null,
-                        tint = if (mState.isZero())
+                        tint = if (mState.isZero)
                             Color.Gray
                         else
                             Color.Transparent
@@ -175,7 +175,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
                     Icon(
                         painter = painterResource(id = R.mipmap.ic_net_normal),
                         contentDescription = null,
-                        tint = if (mState.isNet())
+                        tint = if (mState.isNet)
                             Color.Gray
                         else
                             Color.Transparent
@@ -183,7 +183,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
                     Icon(
                         painter = painterResource(id = R.mipmap.ic_stable),
                         contentDescription = null,
-                        tint = if (mState.isStable())
+                        tint = if (mState.isStable)
                             Color.Gray
                         else
                             Color.Transparent
@@ -193,7 +193,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
                     Icon(
                         painter = painterResource(id = R.mipmap.ic_undervoltage_normal),
                         contentDescription = null,
-                        tint = if (mState.isUnderVoltage())
+                        tint = if (mState.isUnderVoltage)
                             Color.Gray
                         else
                             Color.Transparent

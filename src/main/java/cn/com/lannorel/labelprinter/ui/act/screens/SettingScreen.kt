@@ -1,6 +1,5 @@
 package cn.com.lannorel.labelprinter.ui.act.screens
 
-import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -17,6 +16,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,8 +37,8 @@ import cn.com.lannorel.labelprinter.R
 import cn.com.lannorel.labelprinter.ui.common.TopBar
 import cn.com.lannorel.labelprinter.ui.dialog.LanguageDialog
 import cn.com.lannorel.labelprinter.ui.dialog.UpdateDialog
-import cn.com.lannorel.labelprinter.vm.SettingScreenEvent
 import cn.com.lannorel.labelprinter.vm.SettingVM
+import kotlin.jvm.internal.Ref
 
 @Composable
 fun SettingScreen(navCtrl: NavHostController, settingVM: SettingVM) {
@@ -57,16 +57,14 @@ fun SettingScreen(navCtrl: NavHostController, settingVM: SettingVM) {
         // which are re-read on each recomposition.
         mutableStateOf(mCtx.getString(R.string.sub_title_firmware))
     }
+    // The handlers below take the text state through a reference.
+    val textRef = Ref.ObjectRef<MutableState<String>>().apply { element = text }
 
     // Keyed on Unit, so the event collection starts once when the screen enters composition, is
     // not restarted on recomposition, and is cancelled when the screen leaves. Toasts therefore
     // appear only while this screen is shown.
     androidx.compose.runtime.LaunchedEffect(key1 = Unit) {
-        settingVM.viewEvents.collect { event ->
-            if (event is SettingScreenEvent.ShowToast) {
-                Toast.makeText(mCtx, event.msg, Toast.LENGTH_SHORT).show()
-            }
-        }
+        settingVM.viewEvents.collect(SettingEventCollector(mCtx, settingVM, textRef))
     }
     Scaffold(topBar = {
         TopBar(stringResource(id = R.string.title_setting), navCtrl)
@@ -182,7 +180,7 @@ fun SettingScreen(navCtrl: NavHostController, settingVM: SettingVM) {
                     .padding(10.dp)
                     .clip(RoundedCornerShape(10.dp))
                     .background(Color.White)
-                    .clickable(onClick = { languageDialog.value = true })
+                    .clickable(onClick = ShowLanguageDialog(languageDialog))
                     .padding(10.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
@@ -198,7 +196,7 @@ fun SettingScreen(navCtrl: NavHostController, settingVM: SettingVM) {
                     .padding(10.dp)
                     .clip(RoundedCornerShape(10.dp))
                     .background(Color.White)
-                    .clickable(onClick = { updataDialog.value = true })
+                    .clickable(onClick = ShowUpdateDialog(updataDialog))
                     .padding(10.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
@@ -212,10 +210,10 @@ fun SettingScreen(navCtrl: NavHostController, settingVM: SettingVM) {
         // The dialogs sit outside the scrolling Column, so they do not scroll with it. Each
         // dismiss callback clears its flag, which removes the dialog from composition.
         if (languageDialog.value) {
-            LanguageDialog { languageDialog.value = false }
+            LanguageDialog(onActionClick = LanguageSelected(languageDialog))
         }
         if (updataDialog.value) {
-            UpdateDialog { updataDialog.value = false }
+            UpdateDialog(onActionClick = UpdateConfirmed(updataDialog, textRef, mCtx, settingVM))
         }
     }
 }

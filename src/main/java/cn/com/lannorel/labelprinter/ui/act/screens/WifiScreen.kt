@@ -1,6 +1,5 @@
 package cn.com.lannorel.labelprinter.ui.act.screens
 
-import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -50,10 +49,8 @@ internal fun WifiScreen(nav: NavHostController, wifiVM: WifiVM) {
   // Keying on Unit starts one collector when the screen enters composition. It is cancelled when
   // the screen leaves, so events emitted while the screen is off screen are not toasted here.
   LaunchedEffect(Unit) {
-    // Each event is shown through its toString(), so the event type decides the toast text.
-    wifiVM.viewEvents.collect { event ->
-      Toast.makeText(mCtx, event.toString(), Toast.LENGTH_SHORT).show()
-    }
+    // Each event is shown as a success or failure toast with its message.
+    wifiVM.viewEvents.collect(WifiScreenCollector(mCtx))
   }
 
   Scaffold(topBar = { TopBar(stringResource(R.string.title_wifi), nav) }) { paddings ->
@@ -183,15 +180,10 @@ internal fun WifiScreen(nav: NavHostController, wifiVM: WifiVM) {
           ) {}
         }
 
-        // All four values are sent on every click, in the order address, name, password, port,
-        // exactly as typed, including empty text.
+        // All four values are sent on every click as one WifiState, exactly as typed, including
+        // empty text; WifiVM checks them.
         Button(
-            onClick = {
-              wifiVM.setAddr(textIp.value)
-              wifiVM.setWifi(textWifi.value)
-              wifiVM.setPass(textPwd.value)
-              wifiVM.setPort(textPort.value)
-            }
+            onClick = WifiConnectClick(wifiVM, textIp, textWifi, textPwd, textPort)
         ) {
           Text(text = stringResource(R.string.button_save))
         }
