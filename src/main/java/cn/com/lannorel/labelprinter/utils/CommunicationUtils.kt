@@ -169,8 +169,9 @@ class CommunicationUtils {
                 cmdStr == 'G' -> {
                     Log.d(TAG, "strArr: $strArr")
                     Log.d(TAG, "ba: ${String(ba, Charset.defaultCharset())}")
-                    if (strArr.size >= 8) {
-                        var status = strArr.subList(6, 8)
+                    if (strArr.size >= 9) {
+                        // The status is three bytes: "ERR", or "OK" and one more byte.
+                        var status = strArr.subList(6, 9)
                         var statStr = ""
                         status.forEach {
                             statStr += it
@@ -246,6 +247,8 @@ class CommunicationUtils {
                                     }
                                 }
 
+                                // Each tag frame adds one tag; the "OK" frame after the last hands them on.
+                                tagList.add(Tag(idx = id, tagWidth = width, tagHeight = height, tagDir = dir, bitmap = null))
                                 // 标签元素：仅判断类型前缀，尚未解析元素
                                 elementStrs.forEach { e ->
                                     if (e.startsWith("\"")) {
@@ -261,6 +264,9 @@ class CommunicationUtils {
                                     if (e.startsWith("t<L")) {
                                     }
                                 }
+                            } else {
+                                mTagOpListener?.onTagResp(tagList.toList())
+                                tagList.clear()
                             }
                         }
                         Log.d(TAG, "status: ${status}， statStr:${statStr}, statusAscii:${statusAscii}")

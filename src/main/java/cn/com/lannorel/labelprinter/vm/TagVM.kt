@@ -26,6 +26,7 @@ import cn.com.lannorel.labelprinter.data.element.TextElement
 import cn.com.lannorel.labelprinter.utils.CommunicationUtils
 import cn.com.lannorel.labelprinter.utils.DataUtils
 import cn.com.lannorel.labelprinter.utils.TagOpListener
+import cn.com.lannorel.labelprinter.utils.bluetooth.ble.BluetoothBleUtils
 import cn.com.lannorel.labelprinter.utils.shareTag.ShareUtil
 
 import javax.inject.Inject
@@ -51,30 +52,25 @@ class TagVM @Inject constructor(
         Log.d(TAG, `LiveLiterals$TagVMKt`.`String$arg_1$call_d$class_TagVM`())
         // CommunicationUtils holds one listener at a time, so each TagVM created replaces the
         // listener set by any earlier instance.
-        CommunicationUtils.tagLisener = object : TagOpListener {
+        CommunicationUtils.setTagLisener(object : TagOpListener {
             override fun onTagResp(tags: List<Tag>) {
                 Log.d(TAG, `LiveLiterals$TagVMKt`.`String$arg_1$call_d$fun_onTagResp$class_$no_name_provided$$arg_0$call_setTagLisener$class_TagVM`())
+                // The scale's answer to GetScaleSideTag: an empty list is its "no tags" reply.
+                viewModelScope.launch {
+                    _viewEvents.send(TagScreenEvent.State(isEpt = tags.isEmpty(), type = Side.SCALE, tags))
+                }
             }
-        }
+        })
     }
 
     fun dispatch(action: TagAction) {
         when (action) {
             is TagAction.GetScaleSideTag -> {
-                // The request is built and encrypted here, but the event below is always sent with
-                // side SCALE and an empty list.
+                // The request is built, encrypted and sent here; the scale's answer comes back
+                // through the tag listener set in init.
                 val base: Base = TagGet()
                 val encrypt = CommunicationUtils().encrypt(base)
-                DataUtils.toBytes(encrypt)
-                viewModelScope.launch {
-                    _viewEvents.send(
-                        TagScreenEvent.State(
-                            success = `LiveLiterals$TagVMKt`.`Boolean$arg_0$call_$init$$arg_0$call_send$fun_$anonymous$$arg_2$call_launch$branch$when$fun_dispatch$class_TagVM`(),
-                            side = Side.SCALE,
-                            mutableListOf()
-                        )
-                    )
-                }
+                DataUtils.toBytes(encrypt)?.let { BluetoothBleUtils.send(it) }
 
             }
 
@@ -101,8 +97,8 @@ class TagVM @Inject constructor(
                     if (tags.isEmpty()) {
                         _viewEvents.send(
                             TagScreenEvent.State(
-                                success = `LiveLiterals$TagVMKt`.`Boolean$arg_0$call_$init$$arg_0$call_send$branch$if$fun_$anonymous$$arg_2$call_launch$branch_2$when$fun_dispatch$class_TagVM`(),
-                                side = Side.APP,
+                                isEpt = `LiveLiterals$TagVMKt`.`Boolean$arg_0$call_$init$$arg_0$call_send$branch$if$fun_$anonymous$$arg_2$call_launch$branch_2$when$fun_dispatch$class_TagVM`(),
+                                type = Side.APP,
                                 null
                             )
                         )
@@ -114,7 +110,7 @@ class TagVM @Inject constructor(
                             ElementType.QRCODE -> QrcodeElement(
                                 name = it.name,
                                 level = it.level,
-                                type = it.type,
+                                elementType = it.type,
                             ).apply {
                                 prefix = it.prefix
                                 id = it.uuid
@@ -125,15 +121,15 @@ class TagVM @Inject constructor(
                                 text = it.text
                                 // The offset starts at the saved x and y, so the element is drawn
                                 // where it was stored.
-                                offset = mutableStateOf(Offset(it.x, it.y))
-                                del = it.isDel
+                                offset = mutableStateOf(Offset(it.x.toFloat(), it.y.toFloat()))
+                                isDel = it.isDel
                             }
 
                             ElementType.TEXT -> TextElement(
                                 languageType = it.languageType,
                                 fontSize = it.fontSize,
                                 name = it.name,
-                                type = it.type,
+                                elementType = it.type,
 
                                 ).apply {
 
@@ -144,13 +140,13 @@ class TagVM @Inject constructor(
                                 width = it.width
                                 height = it.height
                                 text = it.text
-                                offset = mutableStateOf(Offset(it.x, it.y))
-                                del = it.isDel
+                                offset = mutableStateOf(Offset(it.x.toFloat(), it.y.toFloat()))
+                                isDel = it.isDel
                             }
 
                             ElementType.LINE -> LineElement(
                                 name = it.name,
-                                type = it.type
+                                elementType = it.type
                             ).apply {
 
                                 prefix = it.prefix
@@ -160,13 +156,13 @@ class TagVM @Inject constructor(
                                 width = it.width
                                 height = it.height
                                 text = it.text
-                                offset = mutableStateOf(Offset(it.x, it.y))
-                                del = it.isDel
+                                offset = mutableStateOf(Offset(it.x.toFloat(), it.y.toFloat()))
+                                isDel = it.isDel
                             }
 
                             ElementType.RECTANGLE -> RectangleElement(
                                 name = it.name,
-                                type = it.type
+                                elementType = it.type
                             ).apply {
 
                                 prefix = it.prefix
@@ -176,8 +172,8 @@ class TagVM @Inject constructor(
                                 width = it.width
                                 height = it.height
                                 text = it.text
-                                offset = mutableStateOf(Offset(it.x, it.y))
-                                del = it.isDel
+                                offset = mutableStateOf(Offset(it.x.toFloat(), it.y.toFloat()))
+                                isDel = it.isDel
                             }
 
                             // A null resId or imageId in the row falls back to a fixed default,
@@ -186,7 +182,7 @@ class TagVM @Inject constructor(
                                 name = it.name,
                                 resId = it.resId ?: `LiveLiterals$TagVMKt`.`Int$branch$when$arg_1$call_$init$$$$this$call_apply$branch_5$when$fun_$anonymous$$arg_0$call_map$val_es$else$if$fun_$anonymous$$arg_2$call_launch$branch_2$when$fun_dispatch$class_TagVM`(),
                                 imageId = it.imageId ?: `LiveLiterals$TagVMKt`.`String$branch$when$arg_2$call_$init$$$$this$call_apply$branch_5$when$fun_$anonymous$$arg_0$call_map$val_es$else$if$fun_$anonymous$$arg_2$call_launch$branch_2$when$fun_dispatch$class_TagVM`(),
-                                type = it.type
+                                elementType = it.type
                             ).apply {
 
                                 prefix = it.prefix
@@ -196,16 +192,16 @@ class TagVM @Inject constructor(
                                 width = it.width
                                 height = it.height
                                 text = it.text
-                                offset = mutableStateOf(Offset(it.x, it.y))
-                                del = it.isDel
+                                offset = mutableStateOf(Offset(it.x.toFloat(), it.y.toFloat()))
+                                isDel = it.isDel
                             }
 
 
                             ElementType.BARCODE -> BarcodeElement(
                                 name = it.name,
                                 level = it.level,
-                                direction = it.dir,
-                                type = it.type,
+                                dir = it.dir,
+                                elementType = it.type,
                             ).apply {
 
                                 prefix = it.prefix
@@ -215,8 +211,8 @@ class TagVM @Inject constructor(
                                 width = it.width
                                 height = it.height
                                 text = it.text
-                                offset = mutableStateOf(Offset(it.x, it.y))
-                                del = it.isDel
+                                offset = mutableStateOf(Offset(it.x.toFloat(), it.y.toFloat()))
+                                isDel = it.isDel
                             }
                             else -> Element().apply {
 
@@ -227,21 +223,21 @@ class TagVM @Inject constructor(
                                 width = it.width
                                 height = it.height
                                 text = it.text
-                                offset = mutableStateOf(Offset(it.x, it.y))
-                                del = it.isDel
+                                offset = mutableStateOf(Offset(it.x.toFloat(), it.y.toFloat()))
+                                isDel = it.isDel
                             }
                         }
                     }
                     _viewEvents.send(
                         TagScreenEvent.State(
-                            success = `LiveLiterals$TagVMKt`.`Boolean$arg_0$call_$init$$arg_0$call_send$else$if$fun_$anonymous$$arg_2$call_launch$branch_2$when$fun_dispatch$class_TagVM`(),
-                            side = Side.APP,
+                            isEpt = `LiveLiterals$TagVMKt`.`Boolean$arg_0$call_$init$$arg_0$call_send$else$if$fun_$anonymous$$arg_2$call_launch$branch_2$when$fun_dispatch$class_TagVM`(),
+                            type = Side.APP,
                             tags = tags.map {
                                 Tag(
-                                    id = it.id,
-                                    width = it.tagWidth,
-                                    height = it.tagHeight,
-                                    direction = if (it.isReverse) TagDir.ROTATION else TagDir.NORMARL,
+                                    idx = it.id,
+                                    tagWidth = it.tagWidth,
+                                    tagHeight = it.tagHeight,
+                                    tagDir = if (it.isReverse) TagDir.ROTATION else TagDir.NORMARL,
                                     elements = es,
                                     bitmap = it.bitmap
                                 )
@@ -270,7 +266,7 @@ class TagVM @Inject constructor(
                     // to delete.
                     _viewEvents.send(
                         TagScreenEvent.DeleteAction(
-                            success = if (res == `LiveLiterals$TagVMKt`.`Int$arg_1$call_EQEQ$arg_0$call_$init$$arg_0$call_send$fun_$anonymous$$arg_2$call_launch$branch_3$when$fun_dispatch$class_TagVM`()) true else false,
+                            isSuccess = if (res == `LiveLiterals$TagVMKt`.`Int$arg_1$call_EQEQ$arg_0$call_$init$$arg_0$call_send$fun_$anonymous$$arg_2$call_launch$branch_3$when$fun_dispatch$class_TagVM`()) true else false,
                             tagIndex = action.tagIndex
                         ))
                 }

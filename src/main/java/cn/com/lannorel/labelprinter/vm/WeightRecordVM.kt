@@ -2,12 +2,14 @@ package cn.com.lannorel.labelprinter.vm
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import cn.com.lannorel.labelprinter.App
 import cn.com.lannorel.labelprinter.data.WeightRecord
 import cn.com.lannorel.labelprinter.data.bluetooth.req.Record
 import cn.com.lannorel.labelprinter.utils.CommunicationUtils
 import cn.com.lannorel.labelprinter.utils.DataUtils
 import cn.com.lannorel.labelprinter.utils.RecordListener
 import cn.com.lannorel.labelprinter.utils.bluetooth.ble.BluetoothBleUtils
+import cn.com.lannorel.labelprinter.utils.shareTag.ExcelUtil
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -46,6 +48,8 @@ class WeightRecordVM: ViewModel() {
                         BluetoothBleUtils.send(it)
                     }
             }
+            // 导出 Excel
+            is WeightRecordAction.Send -> ExcelUtil.exportExcel(App.instance, action.mRecords)
         }
     }
 }

@@ -1,6 +1,5 @@
 package cn.com.lannorel.labelprinter.data.db.table
 
-import cn.com.lannorel.labelprinter.data.element.Element
 import java.io.Serializable
 
 /**

@@ -1,6 +1,5 @@
 package cn.com.lannorel.labelprinter.ui.act.screens
 
-import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
@@ -17,10 +16,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Icon
@@ -33,6 +30,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -47,31 +45,24 @@ import cn.com.lannorel.labelprinter.data.Tag
 import cn.com.lannorel.labelprinter.ui.common.TopBar
 import cn.com.lannorel.labelprinter.ui.theme.myBlue
 import cn.com.lannorel.labelprinter.vm.TagAction
-import cn.com.lannorel.labelprinter.vm.TagScreenEvent
 import cn.com.lannorel.labelprinter.vm.TagVM
+import kotlin.jvm.internal.Ref
 
 @Composable
 fun TagScreen(nav: NavHostController, tagVM: TagVM = hiltViewModel()) {
     val mCtx = LocalContext.current
-    var isSelectApp by remember { mutableStateOf(false) }
-    // A snapshot list, so clear and addAll below trigger recomposition of the tag column. Only
-    // RefreshTagList events fill it.
+    // Starts on the app side, the side the initial load below asks for.
+    val isSelectAppState = remember { mutableStateOf(true) }
+    var isSelectApp by isSelectAppState
+    // A snapshot list, so clear and addAll in TagEventCollector trigger recomposition of the tag
+    // column. Only the view-model events fill it.
     var mTagList = remember { mutableStateListOf<Tag>() }
+    val mTagListRef = remember { Ref.ObjectRef<SnapshotStateList<Tag>>().apply { element = mTagList } }
 
     // Runs once when the screen enters composition and collects view events until it leaves. The
-    // toast and list refresh both go through this single collector.
+    // toasts and list refresh all go through this single collector.
     LaunchedEffect(Unit) {
-        tagVM.viewEvents.collect { event ->
-            when (event) {
-                is TagScreenEvent.ShowToast -> Toast.makeText(mCtx, event.msg, Toast.LENGTH_SHORT).show()
-                is TagScreenEvent.RefreshTagList -> {
-                    // The whole list is replaced rather than merged. An event with no tags leaves
-                    // the column empty.
-                    mTagList.clear()
-                    mTagList.addAll(event.tags)
-                }
-            }
-        }
+        tagVM.viewEvents.collect(TagEventCollector(mTagListRef, mCtx))
     }
 
     // Initial load requests app-side tags once. Later reloads come from the refresh icon or the
@@ -84,20 +75,7 @@ fun TagScreen(nav: NavHostController, tagVM: TagVM = hiltViewModel()) {
                 title = stringResource(id = R.string.title_label),
                 nav = nav,
                 actions = {
-                    Icon(
-                        Icons.Default.Refresh,
-                        contentDescription = null,
-                        modifier = Modifier.clickable {
-                            // Refresh reloads whichever side is currently selected, so it follows
-                            // the isSelectApp flag.
-                            tagVM.dispatch(if (isSelectApp) TagAction.GetAppSideTag else TagAction.GetScaleSideTag)
-                        }
-                    )
-                    Icon(
-                        Icons.Default.Add,
-                        contentDescription = null,
-                        modifier = Modifier.clickable { nav.navigate("tag_edit") }
-                    )
+                    TopBarContent(isSelectAppState, tagVM, nav)(this)
                 }
             )
         },
@@ -116,12 +94,9 @@ fun TagScreen(nav: NavHostController, tagVM: TagVM = hiltViewModel()) {
                         modifier = Modifier
                             .fillMaxWidth()
                             .background(if (isSelectApp) myBlue else Color.Transparent)
-                            .clickable {
-                                // The flag is set before dispatching, so the highlight and the
-                                // later Refresh action agree on the side.
-                                isSelectApp = true
-                                tagVM.dispatch(TagAction.GetAppSideTag)
-                            }
+                            // The flag is set before dispatching, so the highlight and the
+                            // later Refresh action agree on the side.
+                            .clickable(onClick = AppSideSelectClick(tagVM, isSelectAppState))
                     ){
                         Text(
                             text = stringResource(id = R.string.sub_title_app_label),
@@ -134,12 +109,9 @@ fun TagScreen(nav: NavHostController, tagVM: TagVM = hiltViewModel()) {
                         modifier = Modifier
                             .fillMaxWidth()
                             .background(if (isSelectApp) Color.Transparent else myBlue)
-                            .clickable {
-                                // Mirrors the app-side selector. It clears the flag and loads
-                                // scale-side tags.
-                                isSelectApp = false
-                                tagVM.dispatch(TagAction.GetScaleSideTag)
-                            }
+                            // Mirrors the app-side selector. It clears the flag and loads
+                            // scale-side tags.
+                            .clickable(onClick = ScaleSideSelectClick(tagVM, isSelectAppState))
                     ){
                         Text(
                             text = stringResource(id = R.string.sub_title_scale_label),
@@ -194,17 +166,17 @@ fun TagScreen(nav: NavHostController, tagVM: TagVM = hiltViewModel()) {
                                     Icon(
                                         Icons.Default.Share,
                                         contentDescription = null,
-                                        modifier = Modifier.clickable { tagVM.dispatch(TagAction.ShareTag(tag)) }
+                                        modifier = Modifier.clickable(onClick = ShareAppSideTagClick(tagVM, tag))
                                     )
                                     Icon(
                                         Icons.Default.Edit,
                                         contentDescription = null,
-                                        modifier = Modifier.clickable { nav.navigate("tag_edit/${tag.idx}") }
+                                        modifier = Modifier.clickable(onClick = EditAppSideTagClick(nav, tag))
                                     )
                                     Icon(
                                         Icons.Default.Delete,
                                         contentDescription = null,
-                                        modifier = Modifier.clickable{ tagVM.dispatch(TagAction.DeleteTag(tag)) }
+                                        modifier = Modifier.clickable(onClick = DeleteAppSideTagClick(tagVM, tag))
                                     )
                                 }
                             }

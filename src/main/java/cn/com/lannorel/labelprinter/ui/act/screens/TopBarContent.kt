@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -37,7 +41,7 @@ internal class TopBarContent(
                 IconButton(
                     onClick = ScaleSideTagClick(tagVM),
                     modifier = modifier,
-                    content = `ComposableSingletons$TagScreenKt`.`lambda_1`
+                    content = { Icon(Icons.Default.Refresh, contentDescription = null) }
                 )
             }
             // This is separate from the modifier inside the if block, which is scoped to that
@@ -46,7 +50,7 @@ internal class TopBarContent(
             IconButton(
                 onClick = CreateTagClick(nav),
                 modifier = modifier,
-                content = `ComposableSingletons$TagScreenKt`.`lambda_2`
+                content = { Icon(Icons.Default.Add, contentDescription = null) }
             )
         }
     }

@@ -35,7 +35,7 @@ internal class WeighRecordListContent(
         lazyListScope.item(
             content = composableLambdaInstance(
                 -1963704680, true,
-                `WeighRecordScreenKt$WeighRecordScreen$3$1$1$1`(columnWeight, columnDoubleWeight)
+                WeighRecordHeaderContent(columnWeight, columnDoubleWeight)
             ) as @Composable LazyItemScope.() -> Unit
         )
         // 称重记录行
@@ -45,10 +45,10 @@ internal class WeighRecordListContent(
         lazyListScope.items(
             items.size,
             null,
-            `WeighRecordScreenKt$WeighRecordScreen$3$1$1$invoke$$inlined$itemsIndexed$default$2`(items) as (Int) -> Any?,
+            { _: Int -> null },
             composableLambdaInstance(
                 -1091073711, true,
-                `WeighRecordScreenKt$WeighRecordScreen$3$1$1$invoke$$inlined$itemsIndexed$default$3`(
+                WeighRecordItemContent(
                     items, mRecords, columnWeight, columnDoubleWeight, weightRecordVM,
                     coroutineScope, mLoading, mIndex, mCtx
                 )

@@ -44,9 +44,9 @@ fun WeighRecordScreen(nav: NavHostController, weightRecordVM: WeightRecordVM) {
     val records = remember { mutableStateListOf<WeightRecord>() }
     val ctx: Context = LocalContext.current
 
-    // Kept as a state object shared with weighRecordItems; the first request always asks for index
-    // 0.
-    var index = remember { mutableIntStateOf(0) }
+    // Kept as a state object shared with the list items; page indexes start at 1, the first page
+    // of the 'R' request.
+    var index = remember { mutableIntStateOf(`LiveLiterals$WeighRecordScreenKt`.`Int$arg_0$call_mutableIntStateOf$fun_$anonymous$$arg_0$call_remember$val_mIndex$delegate$fun_WeighRecordScreen`()) }
 
     val loadingState = remember { mutableStateOf(false) }
     // The state object, not its value, is handed to the loader, collector and list items so they
@@ -61,13 +61,13 @@ fun WeighRecordScreen(nav: NavHostController, weightRecordVM: WeightRecordVM) {
         // Launched on a separate scope so the effect reaches the collector without waiting for the
         // load to finish.
         scope.launch {
-            loadWeighRecords(loadingState, ctx)
+            LoadingTimeoutEffect(loadingState, ctx)
         }
 
         // Collecting inside the effect ties it to the screen, so it is cancelled when the screen
         // leaves composition; nothing after this call runs while it collects.
         weightRecordVM.viewEvents.collect(
-            viewEventCollector(scope, records, ctx, loadingState)
+            WeightRecordsCollector(scope, records, ctx, loadingState)
         )
     }
 
@@ -75,7 +75,7 @@ fun WeighRecordScreen(nav: NavHostController, weightRecordVM: WeightRecordVM) {
     Scaffold(
         topBar = {
             TopBar(stringResource(R.string.title_weigh_record), nav) {
-                WeighRecordTopBarActions(ctx, records)
+                TopBarActions(ctx, records)
             }
         },
         content = { paddingValues ->
@@ -86,7 +86,7 @@ fun WeighRecordScreen(nav: NavHostController, weightRecordVM: WeightRecordVM) {
                         .horizontalScroll(rememberScrollState())
                         .padding(10.dp)
                 ) {
-                    weighRecordItems(
+                    WeighRecordListContent(
                         records,
                         1,
                         2,
@@ -95,7 +95,7 @@ fun WeighRecordScreen(nav: NavHostController, weightRecordVM: WeightRecordVM) {
                         loadingState,
                         index,
                         ctx
-                    )
+                    )(this)
                 }
             }
         }
