@@ -97,11 +97,12 @@ class CreateTagVM @Inject constructor(
                 //发送设置标签模板请求
                 val send = TagSend(
                     tag = Tag(
-                        index = action.tagIndex,
-                        width = action.tagWidth,
-                        height = action.tagHeight,
-                        dir = if (action.isReverse) TagDir.ROTATION else TagDir.NORMARL,
-                        elements = filterElement
+                        idx = action.tagIndex,
+                        tagWidth = action.tagWidth,
+                        tagHeight = action.tagHeight,
+                        tagDir = if (action.isReverse) TagDir.ROTATION else TagDir.NORMARL,
+                        elements = filterElement,
+                        bitmap = null
                     )
                 )
 
@@ -121,7 +122,7 @@ class CreateTagVM @Inject constructor(
                 // current list is inserted. This order makes a re-save replace rows instead of
                 // adding duplicates.
                 viewModelScope.launch {
-                    elementRepository.deleteElements(tagIndex = action.tagIndex)
+                    elementRepository.deleteElements(tagId = action.tagIndex)
                     for (element in action.elements) {
                         // Stored coordinates are the on-screen offset truncated to Int, without
                         // the 0.7 factor used by SEND. This is what lets Input rebuild the offset
@@ -159,7 +160,7 @@ class CreateTagVM @Inject constructor(
                                     fontSize = it.fontSize,
                                     resId = null,
                                     imageId = null,
-                                    tagIndex = action.tagIndex,
+                                    tagId = action.tagIndex,
                                 )
                             }
                             // Lines carry no level, dir, font or image fields, so those columns
@@ -184,7 +185,7 @@ class CreateTagVM @Inject constructor(
                                     fontSize = null,
                                     resId = null,
                                     imageId = null,
-                                    tagIndex = action.tagIndex,
+                                    tagId = action.tagIndex,
                                 )
                             }
                             // Barcodes are the only type that keeps dir; level is kept for
@@ -209,7 +210,7 @@ class CreateTagVM @Inject constructor(
                                     fontSize = null,
                                     resId = null,
                                     imageId = null,
-                                    tagIndex = action.tagIndex,
+                                    tagId = action.tagIndex,
                                 )
                             }
                             ElementType.QRCODE->{
@@ -232,7 +233,7 @@ class CreateTagVM @Inject constructor(
                                     fontSize = null,
                                     resId = null,
                                     imageId = null,
-                                    tagIndex = action.tagIndex,
+                                    tagId = action.tagIndex,
                                 )
                             }
                             ElementType.RECTANGLE->{
@@ -255,7 +256,7 @@ class CreateTagVM @Inject constructor(
                                     fontSize = null,
                                     resId = null,
                                     imageId = null,
-                                    tagIndex = action.tagIndex,
+                                    tagId = action.tagIndex,
                                 )
                             }
                             // Only images store resId and imageId.
@@ -279,7 +280,7 @@ class CreateTagVM @Inject constructor(
                                     fontSize = null,
                                     resId = it.resId,
                                     imageId = it.imageId,
-                                    tagIndex = action.tagIndex,
+                                    tagId = action.tagIndex,
                                 )
                             }
                             else->{
@@ -304,7 +305,7 @@ class CreateTagVM @Inject constructor(
                                     fontSize = null,
                                     resId = null,
                                     imageId = null,
-                                    tagIndex = 0,
+                                    tagId = 0,
                                 )
                             }
                         }
@@ -317,7 +318,7 @@ class CreateTagVM @Inject constructor(
                         isReverse = action.isReverse,
                         tagWidth = action.tagWidth,
                         tagHeight = action.tagHeight,
-                        preview = action.bitmap,
+                        bitmap = action.bitmap,
                     )
                     // The return value is only printed, not checked.
                     val id = tagRepository.addTag(t)
@@ -330,7 +331,7 @@ class CreateTagVM @Inject constructor(
                     // read. return@launch ends only this coroutine.
                     val tag = tagRepository.getTag(action.tagIndex)
                     if(tag == null){
-                        _viewEvents.send(CreateTagEvent.Elements(isSuccess = false, tag = null))
+                        _viewEvents.send(CreateTagEvent.Elements(isEpt = true, tag = null))
                         return@launch
                     }
                     // Each row is mapped back to the subclass named by its type, mirroring the
@@ -342,7 +343,7 @@ class CreateTagVM @Inject constructor(
                                     languageType = it.languageType,
                                     fontSize = it.fontSize,
                                     name = it.name,
-                                    type = it.type,
+                                    elementType = it.type,
                                 ).also { tx->
                                     tx.prefix = it.prefix
                                     tx.id = it.uuid
@@ -361,7 +362,7 @@ class CreateTagVM @Inject constructor(
                             ElementType.LINE->{
                                 LineElement(
                                     name = it.name,
-                                    type = it.type,
+                                    elementType = it.type,
                                 ).also { tx->
                                     tx.prefix = it.prefix
                                     tx.id = it.uuid
@@ -379,7 +380,7 @@ class CreateTagVM @Inject constructor(
                                     name = it.name,
                                     level = it.level,
                                     dir = it.dir,
-                                    type = it.type,
+                                    elementType = it.type,
                                 ).also { tx->
                                     tx.prefix = it.prefix
                                     tx.id = it.uuid
@@ -396,7 +397,7 @@ class CreateTagVM @Inject constructor(
                                 QrcodeElement(
                                     name = it.name,
                                     level = it.level,
-                                    type = it.type,
+                                    elementType = it.type,
                                 ).also { tx->
                                     tx.prefix = it.prefix
                                     tx.id = it.uuid
@@ -412,7 +413,7 @@ class CreateTagVM @Inject constructor(
                             ElementType.RECTANGLE->{
                                 RectangleElement(
                                     name = it.name,
-                                    type = it.type,
+                                    elementType = it.type,
                                 ).also { tx->
                                     tx.prefix = it.prefix
                                     tx.id = it.uuid
@@ -432,7 +433,7 @@ class CreateTagVM @Inject constructor(
                                     name = it.name,
                                     resId = it.resId?:0,
                                     imageId = it.imageId?:"",
-                                    type = it.type,
+                                    elementType = it.type,
                                 ).also { tx->
                                     tx.prefix = it.prefix
                                     tx.id = it.uuid
@@ -467,13 +468,14 @@ class CreateTagVM @Inject constructor(
                     // for TagDir.
                     _viewEvents.send(
                         CreateTagEvent.Elements(
-                            isSuccess = true,
+                            isEpt = false,
                             tag = Tag(
-                                index = tag.id,
-                                width = tag.tagWidth,
-                                height = tag.tagHeight,
-                                dir = if(tag.isReverse) TagDir.ROTATION else TagDir.NORMARL,
-                                elements = es
+                                idx = tag.id,
+                                tagWidth = tag.tagWidth,
+                                tagHeight = tag.tagHeight,
+                                tagDir = if(tag.isReverse) TagDir.ROTATION else TagDir.NORMARL,
+                                elements = es,
+                                bitmap = tag.bitmap
                             )
                         )
                     )

@@ -12,4 +12,4 @@ data class QrcodeElement (
     // 条码宽度
     var level: CommonWidth? = CommonWidth.LEVEL6,
     val elementType: ElementType = ElementType.QRCODE,
-): Element(name = name, width = 5, elementType = elementType)
+): Element(prefix = name, width = 5, type = elementType)

@@ -8,4 +8,4 @@ import cn.com.lannorel.labelprinter.constant.ElementType
 data class RectangleElement (
     var name: String = "矩形",
     val elementType: ElementType = ElementType.RECTANGLE,
-): Element(name = name, elementType = elementType)
+): Element(prefix = name, type = elementType)

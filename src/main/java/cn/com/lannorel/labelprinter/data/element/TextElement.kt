@@ -13,4 +13,4 @@ data class TextElement (
     var fontSize: FontSize? = FontSize.SIZE3,
     var name: String = "文本",
     val elementType: ElementType = ElementType.TEXT,
-): Element(name = name, width = 5, height = 3, elementType = elementType)
+): Element(prefix = name, width = 5, height = 3, type = elementType)

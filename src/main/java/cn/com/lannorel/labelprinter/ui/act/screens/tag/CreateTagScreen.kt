@@ -1,6 +1,9 @@
 package cn.com.lannorel.labelprinter.ui.act.screens.tag
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Picture
+import android.graphics.drawable.PictureDrawable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.Image
@@ -27,6 +30,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -38,6 +42,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.input.pointer.pointerInput
@@ -55,6 +60,7 @@ import cn.com.lannorel.labelprinter.constant.BarcodeRotation
 import cn.com.lannorel.labelprinter.constant.ElementType
 import cn.com.lannorel.labelprinter.constant.FontSize
 import cn.com.lannorel.labelprinter.constant.RightPanelType
+import cn.com.lannorel.labelprinter.constant.SysLanguageType
 import cn.com.lannorel.labelprinter.constant.TagClickType
 import cn.com.lannorel.labelprinter.data.element.BarcodeElement
 import cn.com.lannorel.labelprinter.data.element.Element
@@ -87,12 +93,12 @@ fun CreateTagScreen(
     idx: Int?,
     createTagVM: CreateTagVM = hiltViewModel()
 ) {
-    // Passed only to SizeDialogOnConfirm.
+    // Passed only to TagSizeDialogHandler.
     val tag = `LiveLiterals$CreateTagScreenKt`.`String$val_TAG$fun_CreateTagScreen`()
     val context = LocalContext.current
 
     // Remembered so that one Picture instance lasts across recompositions. The same instance is
-    // given to the canvas drawing and to ShowInitialMenuOnClick.
+    // given to the canvas drawing and to TagClickHandler.
     val picture = remember{ Picture() }
 
     // Not remembered, so the list is rebuilt on every recomposition. Its order is the order handed
@@ -151,13 +157,13 @@ fun CreateTagScreen(
     // Tag width in tag units, kept and passed around in the same way as the height.
     val mTagWidth = remember { mutableIntStateOf(`LiveLiterals$CreateTagScreenKt`.`Int$arg_0$call_mutableIntStateOf$fun_$anonymous$$arg_0$call_remember$val_tagWidth$fun_CreateTagScreen`()) }
 
-    // Written by ViewEventCollector and by SizeDialogOnConfirm.
+    // Written by ViewEventCollector and by TagSizeDialogHandler.
     val mIsReverse = remember { mutableStateOf(`LiveLiterals$CreateTagScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_mIsReverse$fun_CreateTagScreen`()) }
-    // While true, TagSizeDirDialog is shown. ShowInitialMenuOnSelect receives it.
+    // While true, TagSizeDirDialog is shown. TagInitialClickHandler receives it.
     val mSizeDialog = remember { mutableStateOf(`LiveLiterals$CreateTagScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_sizeDialog$fun_CreateTagScreen`()) }
 
     // These three flags show or hide the font, height and rotate toolbar groups. The select
-    // handlers and ShowEditTypeMenuOnClick set them.
+    // handlers and TagElementTypeClickHandler set them.
     val mEnableFont = remember { mutableStateOf(`LiveLiterals$CreateTagScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showFontBtn$fun_CreateTagScreen`()) }
     val mEnableHeight = remember { mutableStateOf(`LiveLiterals$CreateTagScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showHigntBtn$fun_CreateTagScreen`()) }
     val mEnableRotate = remember { mutableStateOf(`LiveLiterals$CreateTagScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showRotateBtn$fun_CreateTagScreen`()) }
@@ -264,7 +270,7 @@ fun CreateTagScreen(
                                                     // after size, so the element keeps its size and only
                                                     // moves. The background comes after offset, so it
                                                     // moves with it.
-                                                    dragOffset(e)
+                                                    ElementOffsetToIntOffset(e)(this)
                                                 }
                                                 .background(
                                                     if (e.text != `LiveLiterals$CreateTagScreenKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$arg_0$call_background$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Box$branch$when$branch$if$body$loop$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Scaffold$fun_CreateTagScreen`()) {
@@ -289,14 +295,14 @@ fun CreateTagScreen(
                                                     // Text elements get the edit dialog flag and the
                                                     // font scale, so selecting one can open the editor
                                                     // and set the font caption.
-                                                    selectTextElement(
+                                                    PointerTapHandler(
                                                         textElement,
                                                         mElementEditDialog,
                                                         mEnableFont,
                                                         mEnableHeight,
                                                         mEnableRotate,
                                                         mFontScale
-                                                    )
+                                                    ).handleTaps(this)
                                                 }
                                         ) {
                                             Text(
@@ -315,16 +321,16 @@ fun CreateTagScreen(
                                             modifier = Modifier
                                                 .width(`LiveLiterals$CreateTagScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_offset$$$this$call_background$$$this$call_pointerInput$$$this$call_pointerInput$arg_2$call_Image$branch_1$when$branch$if$body$loop$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Scaffold$fun_CreateTagScreen`().dp)
                                                 .offset {
-                                                    dragOffset(e)
+                                                    ElementOffsetToIntOffset(e)(this)
                                                 }
                                                 .background(Color.LightGray)
                                                 .pointerInput(Unit) {
-                                                    detectImageDrag(
+                                                    DragGestureHandler(
                                                         e,
                                                         imgElement,
                                                         mTagWidth,
                                                         mTagHeight
-                                                    )
+                                                    ).handleDrags(this)
                                                 }.pointerInput(Unit) {
                                                     // No edit dialog flag is passed, so selecting an
                                                     // image cannot open the text editor.
@@ -343,7 +349,7 @@ fun CreateTagScreen(
                                             modifier = Modifier
                                                 .size(lineElement.width.dp, lineElement.height.dp)
                                                 .offset {
-                                                    dragOffset(e)
+                                                    ElementOffsetToIntOffset(e)(this)
                                                 }
                                                 .background(Color.Black)
                                                 .pointerInput(Unit) {
@@ -375,24 +381,24 @@ fun CreateTagScreen(
                                                 .width(barCodeElement.width.dp)
                                                 .height((barCodeElement.height + `LiveLiterals$CreateTagScreenKt`.`Int$arg_0$call_plus$$$this$call_$get_dp$$arg_0$call_height$$$this$call_offset$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Column$branch_3$when$branch$if$body$loop$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Scaffold$fun_CreateTagScreen`()).dp)
                                                 .offset {
-                                                    dragOffset(e)
+                                                    ElementOffsetToIntOffset(e)(this)
                                                 }
                                                 .pointerInput(Unit) {
-                                                    detectBarcodeDrag(
-                                                        e,
+                                                    ElementDragGesture(
                                                         barCodeElement,
+                                                        e,
                                                         mTagWidth,
                                                         mTagHeight
-                                                    )
+                                                    )(this)
                                                 }
                                                 .pointerInput(Unit) {
-                                                    selectBarcodeElement(
+                                                    BarcodeTapGesture(
                                                         barCodeElement,
                                                         mElementEditDialog,
                                                         mEnableFont,
                                                         mEnableHeight,
                                                         mEnableRotate
-                                                    )
+                                                    )(this)
                                                 }
                                         ) {
                                             // rotate is a draw-time transform and does not change
@@ -440,7 +446,7 @@ fun CreateTagScreen(
                                                 .width(qrCodeElement.width.dp)
                                                 .height(qrCodeElement.width.dp)
                                                 .offset {
-                                                    dragOffset(e)
+                                                    ElementOffsetToIntOffset(e)(this)
                                                 }.pointerInput(Unit) {
                                                     detectQrcodeDrag(
                                                         e,
@@ -449,7 +455,7 @@ fun CreateTagScreen(
                                                         mTagHeight
                                                     )
                                                 }.pointerInput(Unit) {
-                                                    selectQrcodeElement(
+                                                    detectQrcodeTap(
                                                         qrCodeElement,
                                                         mElementEditDialog,
                                                         mEnableFont,
@@ -465,23 +471,23 @@ fun CreateTagScreen(
                                             modifier = Modifier
                                                 .size(rectangleElement.width.dp, rectangleElement.height.dp)
                                                 .offset {
-                                                    dragOffset(e)
+                                                    ElementOffsetToIntOffset(e)(this)
                                                 }
                                                 .background(Color.Transparent)
                                                 .border(width = `LiveLiterals$CreateTagScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Box$branch_5$when$branch$if$body$loop$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Scaffold$fun_CreateTagScreen`().dp, Color.Black)
                                                 .pointerInput(Unit) {
-                                                    detectRectDrag(
+                                                    detectRectangleDrag(
                                                         e,
                                                         rectangleElement,
                                                         mTagWidth,
                                                         mTagHeight
                                                     )
                                                 }.pointerInput(Unit) {
-                                                    selectRectElement(
-                                                        rectangleElement,
+                                                    detectRectangleTap(
                                                         mEnableFont,
                                                         mEnableHeight,
-                                                        mEnableRotate
+                                                        mEnableRotate,
+                                                        rectangleElement
                                                     )
                                                 }
                                         )
@@ -566,7 +572,7 @@ fun CreateTagScreen(
                             ) {
 
                             }
-                            // The decreasing counterpart also receives mTagHeight, unlike the
+                            // The increasing counterpart also receives mTagHeight, unlike the
                             // button before it.
                             Button(
                                 onClick = NewElementHeightOffOnClick(mElemList, mTagHeight)
@@ -594,19 +600,19 @@ fun CreateTagScreen(
                             )
                         }
                         Button(
-                            onClick = NewElementLenOnClick(mElemList)
+                            onClick = ShrinkSelectedElement(mElemList)
                         ) {
 
                         }
                         // This handler also receives mTagWidth, unlike the button before it.
                         Button(
-                            onClick = NewElementLenOffOnClick(mElemList, mTagWidth)
+                            onClick = GrowSelectedElement(mElemList, mTagWidth)
                         ) {
 
                         }
                     }
                     Button(
-                        onClick = ElementToolOnClick(mElemList)
+                        onClick = DeleteSelectedElement(mElemList)
                     ) {
 
                     }
@@ -614,7 +620,7 @@ fun CreateTagScreen(
                     // Shown only while mEnableRotate is true.
                     if (mEnableRotate.value) {
                         Button(
-                            onClick = NewElementRotateOnClick(mElemList)
+                            onClick = RotateSelectedElement(mElemList)
                         ) {
 
                         }
@@ -645,7 +651,7 @@ fun CreateTagScreen(
                     RightPanelType.INITIAL -> RightInitialPanel(
                         mTagExpanded,
                         mLock,
-                        ShowInitialMenuOnClick(
+                        TagClickHandler(
                             createTagVM,
                             mElemList,
                             mIsReverse,
@@ -653,7 +659,7 @@ fun CreateTagScreen(
                             mTagHeight,
                             picture
                         ),
-                        ShowInitialMenuOnSelect(
+                        TagInitialClickHandler(
                             mRightPanelType,
                             mSizeDialog,
                             mTagExpanded,
@@ -663,7 +669,7 @@ fun CreateTagScreen(
                         )
                     )
                     RightPanelType.EDIT -> RightTagTypePanel(
-                        ShowEditTypeMenuOnClick(
+                        TagElementTypeClickHandler(
                             mEnableFont,
                             mEnableHeight,
                             mEnableRotate,
@@ -672,12 +678,12 @@ fun CreateTagScreen(
                         )
                     )
                     RightPanelType.TEXT -> RightTextTagPanel(
-                        ShowTextTypeMenuOnClick(mElemList, context, mRightPanelType)
+                        TextTagClickHandler(mElemList, context, mRightPanelType)
                     )
                     // Handed the same resList order that is built above.
                     RightPanelType.IMG -> RightImgTagPanel(
                         resList,
-                        ShowImgTypeMenuOnClick(
+                        ImgTagClickHandler(
                             mRightPanelType,
                             mElemList
                         )
@@ -691,12 +697,12 @@ fun CreateTagScreen(
             lastSelectElement?.let {
                 // Switches on the ordinal, not the enum constant, so which element types open
                 // which dialog depends on the declaration order of ElementType. Reordering that
-                // enum changes this mapping. Ordinal 0 confirms through EditDialogOnConfirm, and
-                // the others go through EditDialogOnConfirmOther.
+                // enum changes this mapping. Ordinal 0 confirms through TextEditConfirmHandler, and
+                // the others go through TextEditSubmitHandler.
                 when (it.type.ordinal) {
                     0 -> TextInputDialog(
                         it.text,
-                        EditDialogOnConfirm(mElementEditDialog, it)
+                        TextEditConfirmHandler(mElementEditDialog, it)
                     )
                     else -> {
                         // Only some further element types open the text edit dialog
@@ -710,7 +716,7 @@ fun CreateTagScreen(
                         if (editable) {
                             TextInputDialog(
                                 it.text,
-                                EditDialogOnConfirmOther(mElementEditDialog, it)
+                                TextEditSubmitHandler(mElementEditDialog, it)
                             )
                         }
                     }
@@ -723,7 +729,7 @@ fun CreateTagScreen(
             TagSizeDirDialog(
                 mTagWidth.intValue.toString(),
                 mTagHeight.intValue.toString(),
-                SizeDialogOnConfirm(
+                TagSizeDialogHandler(
                     mSizeDialog,
                     mTagWidth,
                     mTagHeight,
@@ -733,4 +739,99 @@ fun CreateTagScreen(
             )
         }
     }
+}
+
+internal fun addElement(
+    elementList: MutableList<Element>,
+    element: Element
+) {
+    elementList.add(element)
+}
+
+// Re-fill the list with its own contents so the list registers a change
+internal fun resetElements(elementList: MutableList<Element>) {
+    val tmp = mutableListOf<Element>()
+    tmp.addAll(elementList)
+    elementList.clear()
+    elementList.addAll(tmp)
+}
+
+internal fun resetElement(element: Element?, elements: MutableList<Element>) {
+    val tmp = mutableListOf<Element>()
+    // Every entry with a matching id is overwritten; with no match the list is only refilled.
+    elements.forEachIndexed { index, e ->
+        if (element != null && e.id == element.id) elements[index] = element
+    }
+    tmp.addAll(elements)
+    elements.clear()
+    elements.addAll(tmp)
+}
+
+fun resizeBound(
+    elementsOffset: Offset,
+    e: Element,
+    tagWidth: MutableIntState,
+    tagHeight: MutableIntState
+) {
+    // The tag size is scaled by 4.5 * 3 and a 10-unit margin is kept, so a width of 40 gives 40 *
+    // 13.5 - 10 = 530.
+    val targetWidth = (tagWidth.intValue * 4.5 * 3) - 10
+    val targetHeight = (tagHeight.intValue * 4.5 * 3) - 10
+    print("maxX:${targetWidth} maxY:${targetHeight}")
+
+    // Clamps each axis into 0..target so the element stays on the tag; with that width, x = -5
+    // becomes 0 and x = 600 becomes 530.
+    val canDragX = if (elementsOffset.x < targetWidth) {
+        // X is past the left edge
+        if (elementsOffset.x < 0.toFloat()) 0
+        else elementsOffset.x.toInt()
+    } else targetWidth
+    val canDragY = if (elementsOffset.y < targetHeight) {
+        // Y is past the top edge
+        if (elementsOffset.y < 0.toFloat()) 0
+        else elementsOffset.y.toInt()
+    } else targetHeight
+    val offset = Offset(canDragX.toFloat(), canDragY.toFloat())
+    e.offset.value = offset
+}
+
+fun addTag(
+    elementList: MutableList<Element>,
+    uuid: String,
+    text: String
+) {
+    TextElement(
+        SysLanguageType.ZH,
+        FontSize.SIZE3
+    )
+        .apply { id = uuid;this.text = text }
+        .also {
+            // and add
+            addElement(elementList, it)
+            // save
+            lastSelectElement = it
+        }
+}
+
+internal fun createBitmapFromPicture(picture: Picture): Bitmap {
+    val bitmap = Bitmap.createBitmap(
+        picture.width,
+        picture.height,
+        Bitmap.Config.ARGB_8888,
+    )
+    val canvas = Canvas(bitmap)
+    // Fill with white first, so areas the picture leaves transparent come out white.
+    canvas.drawColor(android.graphics.Color.WHITE)
+    canvas.drawPicture(picture)
+    return bitmap
+}
+
+private fun pictureDrawable2Bitmap(picture: Picture): Bitmap {
+    val pd = PictureDrawable(picture)
+    val bitmap =
+        Bitmap.createBitmap(pd.intrinsicWidth, pd.intrinsicHeight, Bitmap.Config.ARGB_8888)
+    // No background fill here, so undrawn pixels stay transparent.
+    val canvas = Canvas(bitmap)
+    canvas.drawPicture(pd.picture)
+    return bitmap
 }

@@ -3,7 +3,7 @@ package cn.com.lannorel.labelprinter.ui.act.screens.tag
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import cn.com.lannorel.labelprinter.data.element.Element
 
-private class DeleteSelectedElement(
+internal class DeleteSelectedElement(
     private val elements: SnapshotStateList<Element>
 ):()->Unit{
     override fun invoke() {

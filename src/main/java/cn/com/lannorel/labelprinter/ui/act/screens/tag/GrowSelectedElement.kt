@@ -8,7 +8,7 @@ import cn.com.lannorel.labelprinter.data.element.Element
 import cn.com.lannorel.labelprinter.data.element.QrcodeElement
 import cn.com.lannorel.labelprinter.utils.SizeAdjustUtils
 
-private class GrowSelectedElement(
+internal class GrowSelectedElement(
     private val elements: SnapshotStateList<Element>,
     private val tagWidth: MutableIntState
 ) : () -> Unit {

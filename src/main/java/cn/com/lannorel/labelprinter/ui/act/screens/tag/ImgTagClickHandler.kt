@@ -24,11 +24,11 @@ internal class ImgTagClickHandler(
         else resIdx.toString()
         when (clickType) {
             ImgTagClick.IMG -> {
-                val imageElement = ImageElement(resId = resId, description = description)
+                val imageElement = ImageElement(resId = resId, imageId = description)
                 // The element is added before being marked last-selected, so the selection always
                 // names an element already in the list.
                 addElement(elements, imageElement)
-                setLastSelectElement(imageElement)
+                lastSelectElement = imageElement
             }
             ImgTagClick.BACK -> rightPanelType.value = RightPanelType.EDIT
             else -> {}

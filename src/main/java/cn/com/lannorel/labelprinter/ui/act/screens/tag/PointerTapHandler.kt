@@ -20,7 +20,7 @@ class PointerTapHandler(
    */
   suspend fun handleTaps(scope: PointerInputScope) {
     scope.detectTapGestures(
-      onDoubleTap = OpenEditDialogTap(textElement, textElementEditDialog),
+      onDoubleTap = textElementTap(textElement, textElementEditDialog),
       onTap = TapFontSizeHandler(showFontBtn, showHigntBtn, showRotateBtn, textElement, fontScale)
     )
   }

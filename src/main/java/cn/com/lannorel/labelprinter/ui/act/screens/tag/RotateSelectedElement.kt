@@ -6,7 +6,7 @@ import cn.com.lannorel.labelprinter.constant.BarcodeRotation
 import cn.com.lannorel.labelprinter.data.element.BarcodeElement
 import cn.com.lannorel.labelprinter.data.element.Element
 
-private class RotateSelectedElement(
+internal class RotateSelectedElement(
     private val elements: SnapshotStateList<Element>
 
 ): () -> Unit {

@@ -7,7 +7,7 @@ import cn.com.lannorel.labelprinter.data.element.Element
 import cn.com.lannorel.labelprinter.data.element.QrcodeElement
 import cn.com.lannorel.labelprinter.utils.SizeAdjustUtils
 
-private class ShrinkSelectedElement(
+internal class ShrinkSelectedElement(
     private val elements: SnapshotStateList<Element>
 ) : () -> Unit {
     override fun invoke() {

@@ -9,7 +9,7 @@ import cn.com.lannorel.labelprinter.data.element.Element
 import cn.com.lannorel.labelprinter.vm.CreateTagAction
 import cn.com.lannorel.labelprinter.vm.CreateTagVM
 
-private class TagClickHandler(
+internal class TagClickHandler(
     private val createTagVM: CreateTagVM,
     private val elements: SnapshotStateList<Element>,
     private val isReverse: MutableState<Boolean>,
@@ -43,7 +43,7 @@ private class TagClickHandler(
                         count,
                         tagWidth.intValue,
                         tagHeight.intValue,
-                        picture.createBitmapFromPicture()
+                        createBitmapFromPicture(picture)
                     )
                 )
             }

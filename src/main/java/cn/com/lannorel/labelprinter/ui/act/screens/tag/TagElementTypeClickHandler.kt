@@ -45,7 +45,7 @@ internal class TagElementTypeClickHandler(
                 val element = LineElement()
                 element.width = 200
                 element.height = 1
-                setLastSelectElement(element)
+                lastSelectElement = element
                 elements.add(element)
             }
 
@@ -54,12 +54,12 @@ internal class TagElementTypeClickHandler(
                 showHigntBtn.value = true
                 showRotateBtn.value = true
                 // Barcodes default to LEVEL2 line width, no rotation, and 200 by 50.
-                val element = BarcodeElement(lineWidth = CommonWidth.LEVEL2, rotation = BarcodeRotation.ZERO)
+                val element = BarcodeElement(level = CommonWidth.LEVEL2, dir = BarcodeRotation.ZERO)
                 element.width = 200
                 element.height = 50
                 element.text = "物料名称"
-                setLastSelectElement(element)
-                elements.addElement(element)
+                lastSelectElement = element
+                addElement(elements, element)
             }
 
             ElementType.QRCODE -> {
@@ -71,8 +71,8 @@ internal class TagElementTypeClickHandler(
                 // gives it.
                 val element = QrcodeElement()
                 element.text = "物料名称"
-                setLastSelectElement(element)
-                elements.addElement(element)
+                lastSelectElement = element
+                addElement(elements, element)
             }
 
             ElementType.RECTANGLE -> {
@@ -82,8 +82,8 @@ internal class TagElementTypeClickHandler(
                 val element = RectangleElement()
                 element.width = 100
                 element.height = 100
-                setLastSelectElement(element)
-                elements.addElement(element)
+                lastSelectElement = element
+                addElement(elements, element)
             }
 
             // Like TEXT, IMAGE only switches the panel and creates no element here.

@@ -29,7 +29,7 @@ class TapFontSizeHandler(
     showHigntBtn.value = `LiveLiterals$CreateTagScreenKt`.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_3$call_detectTapGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$branch$when$branch$if$body$loop$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Scaffold$fun_CreateTagScreen`()
     showRotateBtn.value = `LiveLiterals$CreateTagScreenKt`.`Boolean$arg_0$call_$set_value$_2$fun_$anonymous$$arg_3$call_detectTapGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$branch$when$branch$if$body$loop$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Scaffold$fun_CreateTagScreen`()
     // Marks this element as the last selected one, after the button flags have been set.
-    setLastSelectElement(textElement)
+    lastSelectElement = textElement
 
     // Show the selected element's font size.
     val size = `LiveLiterals$CreateTagScreenKt`.`String$val_size$fun_$anonymous$$arg_3$call_detectTapGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$branch$when$branch$if$body$loop$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Scaffold$fun_CreateTagScreen`()

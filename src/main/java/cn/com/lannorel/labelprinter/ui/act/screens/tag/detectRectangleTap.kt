@@ -20,6 +20,6 @@ suspend fun PointerInputScope.detectRectangleTap(
         showFontBtn.value = true
         showHigntBtn.value = true
         showRotateBtn.value = true
-        setLastSelectElement(recElement)
+        lastSelectElement = recElement
     })
 }

@@ -12,7 +12,7 @@ fun textElementTap(
     textElement: TextElement,
     textElementEditDialog: MutableState<Boolean>
 ): (Offset) -> Unit = {
-    setLastSelectElement(textElement)
+    lastSelectElement = textElement
 
     textElementEditDialog.value = true
 }
