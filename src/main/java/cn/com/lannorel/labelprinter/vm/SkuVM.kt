@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -97,7 +97,7 @@ class SkuVM @Inject constructor(private val skuRepository: SkuRepository) : View
                         )
                     )
 
-                    val res: Array<Long> = skuRepository.addSku(item = sku)
+                    val res: Array<Long> = skuRepository.addSku(sku = sku)
                     // Only one item is inserted, so res[0] is its row id; an empty result emits no
                     // event.
                     if (res.isNotEmpty()) {
@@ -139,29 +139,29 @@ class SkuVM @Inject constructor(private val skuRepository: SkuRepository) : View
                 val custom: MutableList<String> = mutableListOf(item.custom1, item.custom2)
 
                 val dataBean = DataBean(
-                    ID = item.id,
-                    ScaleID = item.scaleId,
-                    Number = item.number,
+                    id = item.id,
+                    scaleId = item.scaleId,
+                    number = item.number,
 
-                    Name = item.name,
-                    Code = item.code,
-                    Tare = item.tare,
-                    Weight = item.weight,
-                    Price = item.price,
+                    name = item.name,
+                    code = item.code,
+                    tare = item.tare,
+                    singleWeight = item.weight,
+                    singlePrice = item.price,
 
-                    WeightLimitUp = item.weightLimitUp,
-                    WeightLimitLow = item.weightLimitLow,
+                    upWeightLimit = item.weightLimitUp,
+                    downWeightLimit = item.weightLimitLow,
 
-                    NumberLimitUp = item.numberLimitUp,
-                    NumberLimitDown = item.numberLimitDown,
+                    upNumberLimit = item.numberLimitUp,
+                    downNumberLimit = item.numberLimitDown,
 
-                    Custom = custom
+                    customList = custom
                 )
-                val bean = cn.com.lannorel.labelprinter.data.bluetooth.req.Sku(Data = dataBean)
+                val bean = cn.com.lannorel.labelprinter.data.bluetooth.req.Sku(data = dataBean)
 
                 val encryptBean = CommunicationUtils().encrypt(bean)
 
-                val byteArray: ByteArray? = DataUtils.toBytes(o = encryptBean)
+                val byteArray: ByteArray? = DataUtils.toBytes(str = encryptBean)
                 // When serialization yields null, nothing is sent and no State event is emitted.
                 if (byteArray != null) {
                     // The Bluetooth send runs on the caller's thread; only the State event runs in
@@ -186,29 +186,29 @@ class SkuVM @Inject constructor(private val skuRepository: SkuRepository) : View
                         // scale ids are renumbered from a fixed base in list order
                         sku.scaleId = 10000000 + index
                         val dataBean = DataBean(
-                            ID = sku.id,
-                            ScaleID = sku.scaleId,
-                            Number = sku.number,
+                            id = sku.id,
+                            scaleId = sku.scaleId,
+                            number = sku.number,
 
-                            Name = sku.name,
-                            Code = sku.code,
-                            Tare = sku.tare,
-                            Weight = sku.weight,
-                            Price = sku.price,
+                            name = sku.name,
+                            code = sku.code,
+                            tare = sku.tare,
+                            singleWeight = sku.weight,
+                            singlePrice = sku.price,
 
-                            WeightLimitUp = sku.weightLimitUp,
-                            WeightLimitLow = sku.weightLimitLow,
+                            upWeightLimit = sku.weightLimitUp,
+                            downWeightLimit = sku.weightLimitLow,
 
-                            NumberLimitUp = sku.numberLimitUp,
-                            NumberLimitDown = sku.numberLimitDown,
+                            upNumberLimit = sku.numberLimitUp,
+                            downNumberLimit = sku.numberLimitDown,
 
-                            Custom = custom
+                            customList = custom
                         )
-                        val bean = cn.com.lannorel.labelprinter.data.bluetooth.req.Sku(Data = dataBean)
+                        val bean = cn.com.lannorel.labelprinter.data.bluetooth.req.Sku(data = dataBean)
 
                         val encryptBean = CommunicationUtils().encrypt(bean)
 
-                        val byteArray: ByteArray? = DataUtils.toBytes(o = encryptBean)
+                        val byteArray: ByteArray? = DataUtils.toBytes(str = encryptBean)
                         if (byteArray != null) {
                             BluetoothBleUtils.send(byteArray)
                             // The wait follows only a successful send, so 20 items take about 10

@@ -13,9 +13,9 @@ import cn.com.lannorel.labelprinter.vm.SkuScreenEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Applies each SkuScreenEvent to the shared table state. T is not used by any member.
+ * Applies each SkuScreenEvent to the shared table state.
  */
-class SkuEventCollector<T>(
+class SkuEventCollector(
     private val mutableTableData: MutableState<List<Sku>>,
     private val mCtx: Context,
 ) : FlowCollector<SkuScreenEvent> {

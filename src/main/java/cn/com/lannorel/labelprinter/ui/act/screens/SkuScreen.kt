@@ -1,8 +1,11 @@
 package cn.com.lannorel.labelprinter.ui.act.screens
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -17,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -24,7 +28,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import cn.com.lannorel.labelprinter.R
 import cn.com.lannorel.labelprinter.data.db.table.Sku
+import cn.com.lannorel.labelprinter.ui.common.TableCell
 import cn.com.lannorel.labelprinter.ui.common.TopBar
+import cn.com.lannorel.labelprinter.ui.theme.MyLessGray
 import cn.com.lannorel.labelprinter.vm.SkuAction
 import cn.com.lannorel.labelprinter.vm.SkuVM
 import kotlinx.coroutines.launch
@@ -57,7 +63,7 @@ fun SkuScreen(
     // restarts this effect does not cancel it.
     LaunchedEffect(key1 = mutableTableData.value.size) {
         coroutineScope.launch {
-            scrollListToTop(scrollState, mutableTableData)
+            scrollToLastItem(scrollState, mutableTableData)
         }
     }
 
@@ -71,7 +77,7 @@ fun SkuScreen(
             TopBar(
                 title = stringResource(id = R.string.title_sku),
                 nav = nav,
-                topBarActions = {
+                actions = {
                     SkuTopBarActions(
                         mutableTableData = mutableTableData,
                         mCtx = mCtx,
@@ -125,4 +131,55 @@ fun SkuTable(
             })
         }
     )
+}
+
+@Composable
+fun SkuHeader(columnWeight: Int, columnDoubleWeight: Int) {
+    Row(modifier = Modifier.height(45.dp)) {
+        TableCell(text = stringResource(id = R.string.lab_sn), weight = columnWeight)
+        TableCell(text = stringResource(id = R.string.lab_name), weight = columnWeight)
+        TableCell(text = stringResource(id = R.string.lab_num), weight = columnWeight)
+        TableCell(text = stringResource(id = R.string.lab_id), weight = columnWeight)
+        TableCell(text = stringResource(id = R.string.lab_tare), weight = columnWeight)
+        TableCell(text = stringResource(id = R.string.lab_single_weight), weight = columnWeight)
+        TableCell(text = stringResource(id = R.string.lab_price), weight = columnWeight)
+        TableCell(text = stringResource(id = R.string.lab_weigh_up_low), weight = columnDoubleWeight)
+        TableCell(text = stringResource(id = R.string.lab_amount_up_low), weight = columnDoubleWeight)
+        TableCell(text = stringResource(id = R.string.lab_custom_1), weight = columnWeight)
+        TableCell(text = stringResource(id = R.string.lab_custom_2), weight = columnWeight)
+    }
+}
+
+/**
+ * One editable SKU row; a tap selects it, or clears the selection when it is already selected.
+ */
+@Composable
+fun SkuRow(
+    index: Int,
+    selRow: MutableState<Int>,
+    columnWeight: Int,
+    skus: MutableState<List<Sku>>,
+    skuVM: SkuVM
+) {
+    val sku = skus.value[index]
+    Row(
+        modifier = Modifier
+            .height(40.dp)
+            .background(if (selRow.value == index) MyLessGray else Color.White)
+            .clickable(onClick = SkuTableRowClick(selRow, index))
+    ) {
+        TableCell((index + 1).toString(), columnWeight, false, SkuTableScaleIdUpdate(skus, index, skuVM))
+        TableCell(sku.name, columnWeight, true, SkuNameSetter(skus, index, skuVM))
+        TableCell(sku.number, columnWeight, true, SkuNumberSetter(skus, index, skuVM))
+        TableCell(sku.code, columnWeight, true, SkuCodeSetter(skus, index, skuVM))
+        TableCell(sku.tare, columnWeight, true, SkuTareSetter(skus, index, skuVM))
+        TableCell(sku.weight, columnWeight, true, SkuWeightSetter(skus, index, skuVM))
+        TableCell(sku.price, columnWeight, true, SkuPriceSetter(skus, index, skuVM))
+        TableCell(sku.weightLimitUp, columnWeight, true, SkuWeightLimitUpSetter(skus, index, skuVM))
+        TableCell(sku.weightLimitLow, columnWeight, true, SkuWeightLimitLowSetter(skus, index, skuVM))
+        TableCell(sku.numberLimitUp, columnWeight, true, SkuTableLimitUpUpdate(skus, index, skuVM))
+        TableCell(sku.numberLimitDown, columnWeight, true, SkuTableLimitDownUpdate(skus, index, skuVM))
+        TableCell(sku.custom1, columnWeight, true, SkuTableCustom1Update(skus, index, skuVM))
+        TableCell(sku.custom2, columnWeight, true, SkuCustom2Setter(skus, index, skuVM))
+    }
 }
