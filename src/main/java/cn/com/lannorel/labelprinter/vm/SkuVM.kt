@@ -103,7 +103,7 @@ class SkuVM @Inject constructor(private val skuRepository: SkuRepository) : View
                     if (res.isNotEmpty()) {
                         withContext(Dispatchers.IO) {
                             // 在IO线程执行数据库操作
-                            val sku: Sku? = skuRepository.getSku(res[0])
+                            val sku: Sku = skuRepository.getSku(res[0])
                             _viewEvents.send(SkuScreenEvent.Sku(sku))
                         }
                     }
