@@ -58,8 +58,12 @@ public class BleManager {
         return INSTANCE;
     }
 
+    /** Binds the manager to the app; a new Application (a new process) starts with no scan and no link. */
     public void init(Application app) {
+        if (app == context) return;
         context = app;
+        stopScan = null;
+        connections.clear();
     }
 
     public BleManager enableLog(boolean enable) {

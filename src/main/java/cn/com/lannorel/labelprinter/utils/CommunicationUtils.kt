@@ -91,8 +91,8 @@ class CommunicationUtils {
 
         var mStr = ""
         /**
-         * Parses one received frame. Byte 0 is the command character, and the rest is read at
-         * fixed offsets per command. Empty input is ignored. A frame that is too short or
+         * Parses one received frame. Byte 0 is STX and byte 1 the command character, and the rest
+         * is read at fixed offsets per command. Empty input is ignored. A frame that is too short or
          * malformed returns without notifying any listener.
          */
         fun decrypt(ba: ByteArray) {
@@ -106,7 +106,7 @@ class CommunicationUtils {
             if (strArr.isEmpty()) {
                 return
             }
-            val cmdHexStr = strArr[0]
+            val cmdHexStr = strArr[1]
             val cmdStr = DataUtils.hexStr2AsciiChar(cmdHexStr)
             Log.d(TAG, "cmdHexStr: $cmdHexStr")
             var strWeight = ""

@@ -170,9 +170,9 @@ object DataUtils {
     }
 
     fun isSuccess(datas: List<String>): Boolean {
-        return if (datas.size > 4) {
-            // Elements 3 and 4 must decode to "OK", for example "4F" and "4B".
-            val status = datas.subList(3, 5)
+        return if (datas.size > 7) {
+            // Elements 6 and 7 must decode to "OK", for example "4F" and "4B".
+            val status = datas.subList(6, 8)
             var statusStr = ""
             status.forEach { statusStr += it }
             val str = hexStr2AsciiStr(statusStr)

@@ -17,16 +17,16 @@ class BluetoothSettingVM : ViewModel() {
     var isShowTips: Boolean = false;
 
     val _viewStates: MutableStateFlow<BluetoothSettingState> =
-        MutableStateFlow(BluetoothSettingState())
+        MutableStateFlow(BluetoothSettingState(devices = BluetoothBleUtils.getDevices()))
     val viewStates: StateFlow<BluetoothSettingState> = _viewStates.asStateFlow()
 
     fun dispatch(action: BluetoothSettingAction) {
         when (action) {
             is BluetoothSettingAction.GetDeviceList ->{
-                // The list is a snapshot taken at dispatch. Later changes need another
-                // GetDeviceList.
+                // The list is BluetoothBleUtils' own device list (snapshot state, also the initial
+                // state), so the screen follows the scan while it runs.
                 _viewStates.value = _viewStates.value.copy(
-                    deviceList = BluetoothBleUtils.getDevices()
+                    devices = BluetoothBleUtils.getDevices()
                 )
 
                 BluetoothBleUtils.setConnectStateListener(object : ConnectStateListener {
@@ -34,17 +34,19 @@ class BluetoothSettingVM : ViewModel() {
                         // A fresh UUID makes every result a new, unequal state. StateFlow drops
                         // values equal to the current one, so the same result for the same device
                         // would otherwise emit nothing.
+                        isShowTips = false
                         _viewStates.value = _viewStates.value.copy(
-                            connectDeviceState = successInitialCode,
-                            connectMsg = deviceName,
-                            random = UUID.randomUUID()
+                            connectState = successInitialCode,
+                            deviceName = deviceName,
+                            eventUUID = UUID.randomUUID()
                         )
                     }
                     override fun onFailed(deviceName: String, deviceAddress: String) {
+                        isShowTips = false
                         _viewStates.value = _viewStates.value.copy(
-                            connectDeviceState = failedInitialCode,
-                            connectMsg = deviceName,
-                            random = UUID.randomUUID()
+                            connectState = failedInitialCode,
+                            deviceName = deviceName,
+                            eventUUID = UUID.randomUUID()
                         )
                     }
                 })

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattService
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.mutableStateListOf
 import cn.com.lannorel.labelprinter.App
 import cn.com.lannorel.labelprinter.constant.ConnectState
 import cn.com.lannorel.labelprinter.utils.CommunicationListener
@@ -28,7 +29,7 @@ object BluetoothBleUtils {
 
     private const val TAG = "BluetoothBleUtils"
 
-    var mDevices: MutableList<BleDevice> = mutableListOf()
+    var mDevices: MutableList<BleDevice> = mutableStateListOf()
 
     var mconnectDevice : BleDevice? = null
 
@@ -64,6 +65,33 @@ object BluetoothBleUtils {
 
     fun initListener(bleDevice : BleDevice){
         if (mService == null) return
+
+        CommunicationUtils.setLisener( object : CommunicationListener {
+            override fun onWeightInfo(
+                weight: String,
+                unit: String,
+                isZero: Boolean,
+                isNet: Boolean,
+                isStable: Boolean,
+                isUnderVoltage: Boolean
+            ) {
+                mListener?.Weight(weight, unit, isZero, isNet, isStable, isUnderVoltage)
+            }
+
+            override fun onConnectState(state: ConnectState) {
+                mListener?.ConnectState(state)
+            }
+
+            override fun onInstructResp(
+                zeroState: Boolean?,
+                netState: Boolean?,
+                printState: Boolean?,
+                syncDateState: Boolean?
+            ) {
+                mListener?.onInstructResp(zeroState, netState, printState, syncDateState)
+            }
+
+        })
 
         BleManager.getInstance().notify(
             bleDevice,
@@ -167,33 +195,6 @@ object BluetoothBleUtils {
                                 Log.d(TAG, "chunk of size " + data.size + " dropped, no cached packet start")
                             }
                         }
-
-                        CommunicationUtils.setLisener( object : CommunicationListener {
-                            override fun onWeightInfo(
-                                weight: String,
-                                unit: String,
-                                isZero: Boolean,
-                                isNet: Boolean,
-                                isStable: Boolean,
-                                isUnderVoltage: Boolean
-                            ) {
-                                mListener?.Weight(weight, unit, isZero, isNet, isStable, isUnderVoltage)
-                            }
-
-                            override fun onConnectState(state: ConnectState) {
-                                mListener?.ConnectState(state)
-                            }
-
-                            override fun onInstructResp(
-                                zeroState: Boolean?,
-                                netState: Boolean?,
-                                printState: Boolean?,
-                                syncDateState: Boolean?
-                            ) {
-                                mListener?.onInstructResp(zeroState, netState, printState, syncDateState)
-                            }
-
-                        })
 
 
                     } else {
