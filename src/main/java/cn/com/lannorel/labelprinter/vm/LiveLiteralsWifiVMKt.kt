@@ -3,7 +3,6 @@ package cn.com.lannorel.labelprinter.vm
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -17,7 +16,6 @@ object `LiveLiterals$WifiVMKt` {
    * unique key.
    */
   var `Int$class_WifiAction`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-WifiAction", offset = -1)
     @JvmName("Int\$class_WifiAction")
     get() {
       // With live literals off, the getter returns the plain field and never creates a State.
@@ -46,7 +44,6 @@ object `LiveLiterals$WifiVMKt` {
    */
   private var `_Int$class_WifiAction`: State<Int>? = null
   var `Int$class_State$class_WifiScreenEvent`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-State\$class-WifiScreenEvent", offset = -1)
     @JvmName("Int\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -61,7 +58,6 @@ object `LiveLiterals$WifiVMKt` {
     private set
   private var `_Int$class_State$class_WifiScreenEvent`: State<Int>? = null
   var `Int$class_Connect$class_WifiAction`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-Connect\$class-WifiAction", offset = -1)
     @JvmName("Int\$class_Connect\$class_WifiAction")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -76,7 +72,6 @@ object `LiveLiterals$WifiVMKt` {
     private set
   private var `_Int$class_Connect$class_WifiAction`: State<Int>? = null
   var `Int$class_WifiScreenEvent`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-WifiScreenEvent", offset = -1)
     @JvmName("Int\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -95,7 +90,6 @@ object `LiveLiterals$WifiVMKt` {
    * treats it in the same way as the others.
    */
   var `Int$class_WifiVM`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-WifiVM", offset = -1)
     @JvmName("Int\$class_WifiVM")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -114,7 +108,6 @@ object `LiveLiterals$WifiVMKt` {
    * "isSuccess=" + true + ", " + "msg=" + "ok" + ")" gives "State(isSuccess=true, msg=ok)".
    */
   var `String$0$str$fun_toString$class_State$class_WifiScreenEvent`: String = "State("
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-State\$class-WifiScreenEvent", offset = -2)
     @JvmName("String\$0\$str\$fun_toString\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -133,7 +126,6 @@ object `LiveLiterals$WifiVMKt` {
    * parenthesis, a value x yields "Connect(state=x)".
    */
   var `String$0$str$fun_toString$class_Connect$class_WifiAction`: String = "Connect("
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Connect\$class-WifiAction", offset = -2)
     @JvmName("String\$0\$str\$fun_toString\$class_Connect\$class_WifiAction")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -148,7 +140,6 @@ object `LiveLiterals$WifiVMKt` {
     private set
   private var `_String$0$str$fun_toString$class_Connect$class_WifiAction`: State<String>? = null
   var `String$arg_0$call_$init$$$this$call_matches$$this$call_not$cond$if_1$branch$when$fun_dispatch$class_WifiVM`: String = "^((2(5[0-5]|[0-4]\\d))|[0-1]?\\d{1,2})(\\.((2(5[0-5]|[0-4]\\d))|[0-1]?\\d{1,2})){3}\$"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$\$this\$call-matches\$\$this\$call-not\$cond\$if-1\$branch\$when\$fun-dispatch\$class-WifiVM", offset = 2169)
     @JvmName("String\$arg_0\$call_\$init\$\$\$this\$call_matches\$\$this\$call_not\$cond\$if_1\$branch\$when\$fun_dispatch\$class_WifiVM")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -156,8 +147,8 @@ object `LiveLiterals$WifiVMKt` {
       }
       val tmp0 = `_String$arg_0$call_$init$$$this$call_matches$$this$call_not$cond$if_1$branch$when$fun_dispatch$class_WifiVM`
       tmp0?.let { return it.value }
-      // The key passed here must stay identical to the annotation key above, hyphens included. A
-      // value changed under one key is never seen through the other.
+      // The key passed here is the literal's key, hyphens included; a value changed under another
+      // key is never seen here.
       return liveLiteral("String\$arg-0\$call-\$init\$\$\$this\$call-matches\$\$this\$call-not\$cond\$if-1\$branch\$when\$fun-dispatch\$class-WifiVM", field).also {
         `_String$arg_0$call_$init$$$this$call_matches$$this$call_not$cond$if_1$branch$when$fun_dispatch$class_WifiVM` = it
       }.value
@@ -168,7 +159,6 @@ object `LiveLiterals$WifiVMKt` {
    * Label written before the isSuccess value in the State text.
    */
   var `String$1$str$fun_toString$class_State$class_WifiScreenEvent`: String = "isSuccess="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-State\$class-WifiScreenEvent", offset = -2)
     @JvmName("String\$1\$str\$fun_toString\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -186,7 +176,6 @@ object `LiveLiterals$WifiVMKt` {
    * Label written before the state value in the Connect text.
    */
   var `String$1$str$fun_toString$class_Connect$class_WifiAction`: String = "state="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Connect\$class-WifiAction", offset = -2)
     @JvmName("String\$1\$str\$fun_toString\$class_Connect\$class_WifiAction")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -205,7 +194,6 @@ object `LiveLiterals$WifiVMKt` {
    * State string.
    */
   var `String$3$str$fun_toString$class_State$class_WifiScreenEvent`: String = ", "
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-State\$class-WifiScreenEvent", offset = -2)
     @JvmName("String\$3\$str\$fun_toString\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -223,7 +211,6 @@ object `LiveLiterals$WifiVMKt` {
    * Closing parenthesis of the Connect text.
    */
   var `String$3$str$fun_toString$class_Connect$class_WifiAction`: String = ")"
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Connect\$class-WifiAction", offset = -2)
     @JvmName("String\$3\$str\$fun_toString\$class_Connect\$class_WifiAction")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -241,7 +228,6 @@ object `LiveLiterals$WifiVMKt` {
    * Label written before the msg value in the State text.
    */
   var `String$4$str$fun_toString$class_State$class_WifiScreenEvent`: String = "msg="
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-State\$class-WifiScreenEvent", offset = -2)
     @JvmName("String\$4\$str\$fun_toString\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -259,7 +245,6 @@ object `LiveLiterals$WifiVMKt` {
    * Closing parenthesis of the State text.
    */
   var `String$6$str$fun_toString$class_State$class_WifiScreenEvent`: String = ")"
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-State\$class-WifiScreenEvent", offset = -2)
     @JvmName("String\$6\$str\$fun_toString\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -279,7 +264,6 @@ object `LiveLiterals$WifiVMKt` {
    * wraps on overflow, which hashCode accepts.
    */
   var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_State$class_WifiScreenEvent`: Int = 31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-State\$class-WifiScreenEvent", offset = -2)
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -297,7 +281,6 @@ object `LiveLiterals$WifiVMKt` {
    * Result of a branch of the when in State.equals that returns true.
    */
   var `Boolean$branch$when$fun_equals$class_State$class_WifiScreenEvent`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-State\$class-WifiScreenEvent", offset = -2)
     @JvmName("Boolean\$branch\$when\$fun_equals\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -315,7 +298,6 @@ object `LiveLiterals$WifiVMKt` {
    * Result State.equals returns when none of its when branches has returned.
    */
   var `Boolean$fun_equals$class_State$class_WifiScreenEvent`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-State\$class-WifiScreenEvent", offset = -2)
     @JvmName("Boolean\$fun_equals\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -333,7 +315,6 @@ object `LiveLiterals$WifiVMKt` {
    * Result of a branch of the when in Connect.equals that returns true.
    */
   var `Boolean$branch$when$fun_equals$class_Connect$class_WifiAction`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Connect\$class-WifiAction", offset = -2)
     @JvmName("Boolean\$branch\$when\$fun_equals\$class_Connect\$class_WifiAction")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -351,7 +332,6 @@ object `LiveLiterals$WifiVMKt` {
    * Result Connect.equals returns when none of its when branches has returned.
    */
   var `Boolean$fun_equals$class_Connect$class_WifiAction`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Connect\$class-WifiAction", offset = -2)
     @JvmName("Boolean\$fun_equals\$class_Connect\$class_WifiAction")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -370,7 +350,6 @@ object `LiveLiterals$WifiVMKt` {
    * leaves the result at result * 31 for that step.
    */
   var `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_State$class_WifiScreenEvent`: Int = 0
-    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-State\$class-WifiScreenEvent", offset = -2)
     @JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result\$fun_hashCode\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -389,7 +368,6 @@ object `LiveLiterals$WifiVMKt` {
    * literals below also do.
    */
   var `Boolean$branch$when_1$fun_equals$class_State$class_WifiScreenEvent`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-State\$class-WifiScreenEvent", offset = -2)
     @JvmName("Boolean\$branch\$when_1\$fun_equals\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -408,7 +386,6 @@ object `LiveLiterals$WifiVMKt` {
    * also does.
    */
   var `Boolean$branch$when_1$fun_equals$class_Connect$class_WifiAction`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Connect\$class-WifiAction", offset = -2)
     @JvmName("Boolean\$branch\$when_1\$fun_equals\$class_Connect\$class_WifiAction")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -423,7 +400,6 @@ object `LiveLiterals$WifiVMKt` {
     private set
   private var `_Boolean$branch$when_1$fun_equals$class_Connect$class_WifiAction`: State<Boolean>? = null
   var `Boolean$branch$when_2$fun_equals$class_State$class_WifiScreenEvent`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-State\$class-WifiScreenEvent", offset = -2)
     @JvmName("Boolean\$branch\$when_2\$fun_equals\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -438,7 +414,6 @@ object `LiveLiterals$WifiVMKt` {
     private set
   private var `_Boolean$branch$when_2$fun_equals$class_State$class_WifiScreenEvent`: State<Boolean>? = null
   var `Boolean$branch$when_2$fun_equals$class_Connect$class_WifiAction`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Connect\$class-WifiAction", offset = -2)
     @JvmName("Boolean\$branch\$when_2\$fun_equals\$class_Connect\$class_WifiAction")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -453,7 +428,6 @@ object `LiveLiterals$WifiVMKt` {
     private set
   private var `_Boolean$branch$when_2$fun_equals$class_Connect$class_WifiAction`: State<Boolean>? = null
   var `Boolean$branch$when_3$fun_equals$class_State$class_WifiScreenEvent`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-State\$class-WifiScreenEvent", offset = -2)
     @JvmName("Boolean\$branch\$when_3\$fun_equals\$class_State\$class_WifiScreenEvent")
     get() {
       if (!isLiveLiteralsEnabled) {
