@@ -7,7 +7,9 @@
 //   reply:       02 CMD LENH LENL 00 00 PAYLOAD 0D 0A CRC 03  (LEN counts CMD and all bytes up to CRC)
 //   weight push: 02 'w' LENH LENL WEIGHT UNIT(12, space-padded) STATUS 20 20 20 0D 0A CRC 03
 // B echoes its data; Z T P D Q C, N I (Wi-Fi/LAN, checked) answer OK or ERR; G answers one frame per
-// tag held (count 2 bytes, number 3 bytes, the tag text as sent) then OK, or ERR when it holds none;
+// tag held (count 2 bytes, number 3 bytes, then its lines as the scale lists them: "<number>," and
+// the size line, "{" and the direction, the other lines as sent; CR after each) then OK, or ERR
+// when it holds none;
 // U keeps the SKU and answers L with its slot (2 digits); R answers each record held in the asked
 // range (13 CR-separated GB2312 fields) then OK; FSK answers F with the firmware version, then the
 // raw pieces are kept until F (length) answers OK when the length matches, else ERR.
@@ -16,7 +18,7 @@
 //   StandInScale.install(name)        switch on (Bluetooth on, advertising, empty memory); MAC is fixed
 //   name, firmwareVersion (var)       what a scan shows; what FSK is answered with
 //   holdRecords(n)                    hold n weighing records (records: their 13 fields each)
-//   pushWeight(weight, unit, status)  push a reading with its status byte
+//   pushWeight(weight, unit, status)  push a reading; status bits 0 zero, 1 net, 2 stable, 3 under-voltage
 //   frames, tags, skus, firmware      read back what it received (frames whole, tags by number)
 //   connected, notifying              the link state
 //   frame(cmd, payload), notify(...)  build a reply; send raw notifications as they are given
@@ -207,6 +209,15 @@ object StandInScale {
         return (1..7).fold(0) { crc, i -> crc xor (piece[i].toInt() and 0xFF) } == 0
     }
 
+    /** A tag as the scale lists it: "<number>," + size line, "{" + direction, the other lines as sent; CR after each. */
+    private fun listed(number: Int, sent: String): String {
+        val lines = sent.split("\r\n").map { it.trimEnd('\r') }.filter { it.isNotEmpty() }
+        val dir = lines.firstOrNull { it.startsWith("\${") }
+        val rest = lines.drop(1).filter { it != dir }
+        return (listOf("$number,${lines.firstOrNull().orEmpty()}", "{" + dir?.drop(2).orEmpty()) + rest)
+            .joinToString("") { it + "\r" } + "\r\n"
+    }
+
     private fun handle(frame: ByteArray) {
         if (frame.size < 5 || frame[0].toInt() != 2) return
         val q = isQ(frame) && frame.size == ((frame[1].toInt() and 0xFF) shl 8) + (frame[2].toInt() and 0xFF) + 5
@@ -229,7 +240,7 @@ object StandInScale {
                 if (tags.isEmpty()) return reply('G', "ERR")
                 tags.forEach { (number, text) ->
                     val head = byteArrayOf(0, tags.size.toByte(), 0, (number shr 8).toByte(), number.toByte())
-                    send(frame('G', head + text.toByteArray(Charsets.UTF_8)))
+                    send(frame('G', head + listed(number, text).toByteArray(Charsets.UTF_8)))
                 }
                 reply('G', "OK")
             }
