@@ -52,6 +52,7 @@ public class BleManager {
     private int splitWriteNum = 20;
     private BleScanRuleConfig scanRule = new BleScanRuleConfig.Builder().build();
     private Runnable stopScan;
+    private Handler handler;
     private final Map<String, Connection> connections = new HashMap<>();
 
     public static BleManager getInstance() {
@@ -62,6 +63,7 @@ public class BleManager {
     public void init(Application app) {
         if (app == context) return;
         context = app;
+        handler = new Handler(Looper.getMainLooper());
         stopScan = null;
         connections.clear();
     }
@@ -106,11 +108,15 @@ public class BleManager {
         scanRule = config;
     }
 
-    /** Scans for the rule's time-out; a scan already running makes this one report onScanStarted(false). */
+    /** Scans for the rule's time-out; a scan still running is finished first. */
     public void scan(final BleScanCallback callback) {
+        if (stopScan != null) {
+            handler().removeCallbacks(stopScan);
+            stopScan.run();
+        }
         BluetoothAdapter adapter = adapter();
         final BluetoothLeScanner scanner = adapter == null ? null : adapter.getBluetoothLeScanner();
-        if (scanner == null || stopScan != null) {
+        if (scanner == null) {
             callback.onScanStarted(false);
             return;
         }
@@ -240,8 +246,9 @@ public class BleManager {
         return manager == null ? null : manager.getAdapter();
     }
 
-    private static Handler handler() {
-        return new Handler(Looper.getMainLooper());
+    private Handler handler() {
+        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        return handler;
     }
 
     private void log(String msg) {
