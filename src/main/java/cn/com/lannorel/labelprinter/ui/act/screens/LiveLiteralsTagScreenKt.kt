@@ -190,10 +190,9 @@ object `LiveLiterals$TagScreenKt` {
     }
     private var stateVerticalScrollWeight: State<Float>? =  null
     /**
-     * The value written to isSelectApp when Box-1 is clicked. It starts equal to the first Box's
-     * value, but the two are kept separate.
+     * The value written to isSelectApp when Box-1 (the scale side) is clicked.
      */
-    private var boxClickableSelectAppAlt: Boolean =  true
+    private var boxClickableSelectAppAlt: Boolean =  false
     /**
      * @return [Boolean]: boxClickableSelectAppAlt
      */

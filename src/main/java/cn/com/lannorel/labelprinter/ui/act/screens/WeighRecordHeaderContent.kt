@@ -17,9 +17,9 @@ import cn.com.lannorel.labelprinter.ui.common.TableCell
 internal class WeighRecordHeaderContent(
     private val columnWeight: Int,
     private val columnDoubleWeight: Int,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override operator fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         Row(Modifier.height(`LiveLiterals$WeighRecordScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Row$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Scaffold$fun_WeighRecordScreen`().dp)) {
             TableCell(stringResource(R.string.lab_sn), columnWeight)
             TableCell(stringResource(R.string.lab_name), columnDoubleWeight)

@@ -106,12 +106,12 @@ class WeighRecordItemContent(val items: List<Any>,
                              val mLoading: MutableState<Boolean>,
                              val mIndex: MutableIntState,
                              val mCtx: Context
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
 
     // Being an operator lets an instance be called like a composable function with the item scope
     // and the position.
     @Composable
-    override operator fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
 
         // Precondition: index must be in range for items and the element must be a WeightRecord.
         // Otherwise this throws IndexOutOfBoundsException or ClassCastException before anything is

@@ -1,12 +1,9 @@
 package cn.com.lannorel.labelprinter.ui.act.screens
 
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import cn.com.lannorel.labelprinter.data.WeightRecord
 import cn.com.lannorel.labelprinter.vm.WeightRecordVM
@@ -26,18 +23,10 @@ internal class WeighRecordListContent(
     private val mIndex: MutableIntState,
     private val mCtx: Context,
 ) : Function1<LazyListScope, Unit> {
-    /**
-     * The suppression covers the casts from plain lambda objects to composable function types.
-     */
-    @Suppress("UNCHECKED_CAST")
     override operator fun invoke(lazyListScope: LazyListScope) {
         // 表头
-        lazyListScope.item(
-            content = composableLambdaInstance(
-                -1963704680, true,
-                WeighRecordHeaderContent(columnWeight, columnDoubleWeight)
-            ) as @Composable LazyItemScope.() -> Unit
-        )
+        val header = WeighRecordHeaderContent(columnWeight, columnDoubleWeight)
+        lazyListScope.item { header(this) }
         // 称重记录行
         val items: List<WeightRecord> = mRecords
         // The header takes lazy index 0, so record rows start at index 1. Keys are null, so rows
@@ -45,14 +34,12 @@ internal class WeighRecordListContent(
         lazyListScope.items(
             items.size,
             null,
-            { _: Int -> null },
-            composableLambdaInstance(
-                -1091073711, true,
-                WeighRecordItemContent(
-                    items, mRecords, columnWeight, columnDoubleWeight, weightRecordVM,
-                    coroutineScope, mLoading, mIndex, mCtx
-                )
-            ) as @Composable LazyItemScope.(Int) -> Unit
-        )
+            { _: Int -> null }
+        ) { index ->
+            WeighRecordItemContent(
+                items, mRecords, columnWeight, columnDoubleWeight, weightRecordVM,
+                coroutineScope, mLoading, mIndex, mCtx
+            )(this, index)
+        }
     }
 }
