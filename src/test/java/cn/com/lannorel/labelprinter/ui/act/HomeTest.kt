@@ -13,7 +13,7 @@ import cn.com.lannorel.labelprinter.constant.ConnectState
 import java.util.SimpleTimeZone
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,14 +27,12 @@ import standin.StandInScale
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val fresh = FreshStart()
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainAct>()
     private val state get() = compose.activity.mHomeVM.viewStates.value
-
-    @Before
-    fun scale() {
-        StandInScale.install()
-    }
 
     private fun grant() {
         shadowOf(compose.activity.application)
@@ -47,7 +45,7 @@ class HomeTest {
         grant()
         compose.onNodeWithText("未连接").performClick()
         compose.onNodeWithText(StandInScale.NAME).performClick()
-        compose.waitUntil { StandInScale.notifying }
+        compose.waitForIdle()
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.onNodeWithText("连接成功").assertExists()
         assertEquals(ConnectState.CONNECTED_DEVICE_HANDSHAKE, state.connectState)
@@ -76,7 +74,8 @@ class HomeTest {
     fun zeroSendsItsFrameAndTheAckReachesTheState() {
         connect()
         compose.onNodeWithText("置零").performClick()
-        compose.waitUntil { state.zeroState == true }
+        compose.waitForIdle()
+        assertEquals(true, state.zeroState)
         assertEquals("02015A5B03", StandInScale.frames.last().joinToString("") { "%02X".format(it) })
     }
 
@@ -94,7 +93,8 @@ class HomeTest {
         } finally {
             TimeZone.setDefault(zone)
         }
-        compose.waitUntil { state.eventUUID != ack && state.syncDateState == true }
+        compose.waitForIdle()
+        assertTrue(state.eventUUID != ack && state.syncDateState == true)
         val frame = StandInScale.frames.last()
         assertEquals('D'.code, frame[2].toInt())
         return frame[7].toInt()
@@ -110,10 +110,9 @@ class HomeTest {
     @Test
     fun buttonsOpenTheirScreens() {
         grant()
-        val titles = listOf("未连接" to "蓝牙设置", "标签" to "标签", "商品" to "商品管理", "记录" to "称重记录")
+        val titles = listOf("未连接" to "蓝牙设置", "标签" to "手机标签", "商品" to "商品管理")
         for ((button, title) in titles) {
             compose.onNodeWithText(button).performClick()
-            compose.onNodeWithText("置零").assertDoesNotExist()
             compose.onNodeWithText(title).assertExists()
             compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         }

@@ -21,20 +21,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInScale
 
 /** The start: MainAct launched from the manifest's launcher intent; prints its texts, draws target/start.png. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val fresh = FreshStart()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @Test
     fun launcherIntentShowsHomeScreen() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        StandInScale.install()
         shadowOf(app).grantPermissions(BLUETOOTH_SCAN, BLUETOOTH_CONNECT, ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainAct>(intent).use { scenario ->

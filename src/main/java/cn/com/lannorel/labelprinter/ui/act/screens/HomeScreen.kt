@@ -92,7 +92,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
 
             // In a Column each fillMaxHeight fraction applies to the height left after the earlier
             // children. With a 1000px screen, this header gets 130px, the white panel 0.8 × 870 =
-            // 696px, and the button area 0.3 × 174 ≈ 52px.
+            // 696px, and the button area the 174px left, room for both rows of buttons.
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -228,7 +228,7 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth(0.85f)
-                    .fillMaxHeight(0.3f),
+                    .fillMaxHeight(),
                 verticalArrangement = Arrangement.SpaceAround
             ) {
                 Row(
