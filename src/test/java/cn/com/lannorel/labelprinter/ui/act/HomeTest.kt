@@ -1,9 +1,5 @@
 package cn.com.lannorel.labelprinter.ui.act
 
-import android.Manifest.permission.ACCESS_COARSE_LOCATION
-import android.Manifest.permission.ACCESS_FINE_LOCATION
-import android.Manifest.permission.BLUETOOTH_CONNECT
-import android.Manifest.permission.BLUETOOTH_SCAN
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
@@ -18,7 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInScale
@@ -34,33 +29,17 @@ class HomeTest {
     val compose = createAndroidComposeRule<MainAct>()
     private val state get() = compose.activity.mHomeVM.viewStates.value
 
-    private fun grant() {
-        shadowOf(compose.activity.application)
-            .grantPermissions(BLUETOOTH_SCAN, BLUETOOTH_CONNECT, ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
-        compose.onNodeWithText("授予权限").performClick()
-    }
-
-    /** Connects from the Bluetooth setting screen, back home, handshake done. */
-    private fun connect() {
-        grant()
-        compose.onNodeWithText("未连接").performClick()
-        compose.onNodeWithText(StandInScale.NAME).performClick()
-        compose.waitForIdle()
-        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        compose.onNodeWithText("连接成功").assertExists()
-        assertEquals(ConnectState.CONNECTED_DEVICE_HANDSHAKE, state.connectState)
-    }
-
     @Test
     fun permissionButtonShowsHomeOnceGranted() {
         compose.onNodeWithText("称重").assertDoesNotExist()
-        grant()
+        compose.grant()
         compose.onNodeWithText("称重").assertExists()
     }
 
     @Test
     fun weightPushesShowWeightUnitAndIndicators() {
-        connect()
+        compose.connect()
+        assertEquals(ConnectState.CONNECTED_DEVICE_HANDSHAKE, state.connectState)
         StandInScale.pushWeight("1.250", "kg", 0x05)
         compose.onNodeWithText("1.250").assertExists()
         assertEquals(listOf(true, false, true, false), state.run { listOf(isZero, isNet, isStable, isUnderVoltage) })
@@ -72,7 +51,7 @@ class HomeTest {
 
     @Test
     fun zeroSendsItsFrameAndTheAckReachesTheState() {
-        connect()
+        compose.connect()
         compose.onNodeWithText("置零").performClick()
         compose.waitForIdle()
         assertEquals(true, state.zeroState)
@@ -102,19 +81,19 @@ class HomeTest {
 
     @Test
     fun adjustDateSendsSundayAsSevenAndWeekdaysFromMonday() {
-        connect()
+        compose.connect()
         assertEquals(7, weekdaySentOn(0))
         assertEquals(3, weekdaySentOn(3))
     }
 
     @Test
     fun buttonsOpenTheirScreens() {
-        grant()
+        compose.grant()
         val titles = listOf("未连接" to "蓝牙设置", "标签" to "手机标签", "商品" to "商品管理")
         for ((button, title) in titles) {
             compose.onNodeWithText(button).performClick()
             compose.onNodeWithText(title).assertExists()
-            compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+            compose.back()
         }
         compose.onAllNodes(hasClickAction()).onFirst().performClick()
         compose.onNodeWithText("设置").assertExists()
