@@ -106,7 +106,17 @@ internal class ShowFontMenuOnItemClick(
         val element = lastSelectElement
         if (element is TextElement) {
             element.fontSize = FontSize.values()[index]
-            fontScale.value = FontSize.values()[index].value.toString()
+            // The caption is the menu entry itself (the screen's items, same literals).
+            fontScale.value = listOf(
+                `LiveLiterals$CreateTagScreenKt`.`String$0$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
+                `LiveLiterals$CreateTagScreenKt`.`String$1$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
+                `LiveLiterals$CreateTagScreenKt`.`String$2$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
+                `LiveLiterals$CreateTagScreenKt`.`String$3$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
+                `LiveLiterals$CreateTagScreenKt`.`String$4$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
+                `LiveLiterals$CreateTagScreenKt`.`String$5$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
+                `LiveLiterals$CreateTagScreenKt`.`String$6$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
+                `LiveLiterals$CreateTagScreenKt`.`String$7$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
+            )[index]
         }
     }
 }
