@@ -17,22 +17,16 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInScale
 
 /**
- * Each test a fresh start, as a new process has: Robolectric keeps one class loader for many tests,
+ * Each test a fresh start, as a new process has: Robolectric keeps one class loader for a class's tests,
  * so utilcode's Utils and SPUtils would still hold an earlier test's App and preferences (and its
  * language). Forgets them, runs this App's start again, switches the stand-in scale on.
  */
 class FreshStart : ExternalResource() {
     override fun before() {
-        forget()
-        ApplicationProvider.getApplicationContext<App>().onCreate()
-        StandInScale.install()
-    }
-
-    override fun after() = forget()
-
-    private fun forget() {
         Utils::class.java.getDeclaredField("sApp").apply { isAccessible = true }.set(null, null)
         (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        ApplicationProvider.getApplicationContext<App>().onCreate()
+        StandInScale.install()
     }
 }
 
