@@ -56,7 +56,7 @@ fun SkuTopBarActions(
                     ImageVector.vectorResource(id = R.drawable.ic_delete),
                     contentDescription = "",
                     modifier = Modifier,
-                    tint = Color.Transparent
+                    tint = Color.Unspecified
                 )
             },
             modifier = Modifier.width(`LiveLiterals$SkuScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_SkuScreen`().dp)
@@ -72,7 +72,7 @@ fun SkuTopBarActions(
                     ImageVector.vectorResource(id = R.drawable.ic_add),
                     contentDescription = "",
                     modifier = Modifier,
-                    tint = Color.Transparent
+                    tint = Color.Unspecified
                 )
             },
             modifier = Modifier.width(`LiveLiterals$SkuScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_SkuScreen`().dp)
@@ -97,7 +97,7 @@ fun SkuTopBarActions(
                     ImageVector.vectorResource(id = R.drawable.ic_send),
                     contentDescription = "",
                     modifier = Modifier,
-                    tint = Color.Transparent
+                    tint = Color.Unspecified
                 )
             },
             modifier = Modifier.width(`LiveLiterals$SkuScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_SkuScreen`().dp)

@@ -10,11 +10,15 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import cn.com.lannorel.labelprinter.R
+import cn.com.lannorel.labelprinter.data.db.LabelPrintDatabase
 import cn.com.lannorel.labelprinter.ui.act.MainAct
+import cn.com.lannorel.labelprinter.ui.act.screens.await
 import cn.com.lannorel.labelprinter.utils.bluetooth.ble.BluetoothBleUtils
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -66,6 +70,8 @@ class CreateTagScreenTest {
         click("$slot")
     }
 
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
     private fun boundsOf(vararg texts: String) = texts.map { rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot }
 
     @Test
@@ -80,9 +86,12 @@ class CreateTagScreenTest {
             decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
         }
         menu("保存", 2)
+        val tags = LabelPrintDatabase.getInstance(rule.activity).tagDao()
+        rule.await { runBlocking { tags.getTag(2) != null } }
         click("返回管理")
         openEditor()
         menu("导入", 2)
+        rule.await { shown("文本") && shown("物料名称") }
         assertEquals(before, boundsOf("文本", "物料名称"))
     }
 
