@@ -553,7 +553,7 @@ fun CreateTagScreen(
                                 items.forEachIndexed{ index, scale ->
                                     DropdownMenuItem(
                                         text = { Text(text = items[index]) },
-                                        onClick = ShowFontMenuOnItemClick(mExpanded, mFontScale, index)
+                                        onClick = ShowFontMenuOnItemClick(mExpanded, mFontScale, index, items)
                                     )
                                 }
                             }

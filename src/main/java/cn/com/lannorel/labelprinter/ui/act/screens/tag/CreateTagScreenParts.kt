@@ -100,23 +100,15 @@ internal class ShowFontMenuOnItemClick(
     private val expanded: MutableState<Boolean>,
     private val fontScale: MutableState<String>,
     private val index: Int,
+    private val items: List<String>,
 ) : () -> Unit {
     override fun invoke() {
         expanded.value = false
         val element = lastSelectElement
         if (element is TextElement) {
             element.fontSize = FontSize.values()[index]
-            // The caption is the menu entry itself (the screen's items, same literals).
-            fontScale.value = listOf(
-                `LiveLiterals$CreateTagScreenKt`.`String$0$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
-                `LiveLiterals$CreateTagScreenKt`.`String$1$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
-                `LiveLiterals$CreateTagScreenKt`.`String$2$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
-                `LiveLiterals$CreateTagScreenKt`.`String$3$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
-                `LiveLiterals$CreateTagScreenKt`.`String$4$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
-                `LiveLiterals$CreateTagScreenKt`.`String$5$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
-                `LiveLiterals$CreateTagScreenKt`.`String$6$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
-                `LiveLiterals$CreateTagScreenKt`.`String$7$vararg$arg_0$call_listOf$val_items$fun_CreateTagScreen`(),
-            )[index]
+            // The caption is the menu entry itself.
+            fontScale.value = items[index]
         }
     }
 }
