@@ -100,14 +100,16 @@ class MainAct : Hilt_MainAct() {
             val clipData = clipboard.primaryClip
             if (clipData != null && clipData.itemCount > 0) {
                 val clipDataItem = clipData.getItemAt(0)
-                //make the clipboard to empty
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    clipboard.clearPrimaryClip()
-                } else {
-                    clipboard.setPrimaryClip(ClipData(null))
-                }
                 if (clipDataItem != null && clipDataItem.text != null) content =
                     clipDataItem.text.toString()
+                //make the clipboard to empty when it holds a tag
+                if (parseTag(content) != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        clipboard.clearPrimaryClip()
+                    } else {
+                        clipboard.setPrimaryClip(ClipData(null))
+                    }
+                }
             }
             return content
         }

@@ -92,6 +92,15 @@ class TagScreenTest {
     }
 
     @Test
+    fun plainTextOnTheClipboardIsLeftThere() {
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(ClipData.newPlainText("note", "hello"))
+        ActivityScenario.launch(MainAct::class.java)
+        compose.waitForIdle()
+        assertEquals("hello", clipboard.primaryClip?.getItemAt(0)?.text)
+    }
+
+    @Test
     fun scaleSideListsTheScaleTagsOrItsEmptyAnswer() {
         ActivityScenario.launch(MainAct::class.java)
         val scale = compose.linkScale()
