@@ -133,7 +133,9 @@ fun HomeScreen(navCtrl: NavHostController, homeVM: HomeVM) {
 
                             ConnectState.CONNECTED_DEVICE -> {
                                 val connected = stringResource(id = R.string.state_connected)
-                                homeVM.dispatch(HomeAction.Handshake)
+                                LaunchedEffect(key1 = Unit) {
+                                    homeVM.dispatch(HomeAction.Handshake)
+                                }
                                 connected
                             }
 
