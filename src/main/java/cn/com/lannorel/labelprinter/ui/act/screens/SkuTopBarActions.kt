@@ -36,17 +36,17 @@ fun SkuTopBarActions(
     selRow: MutableIntState,
 ) {
     Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-        // Delete shows a selection prompt when the row count equals the literal. Otherwise it
-        // dispatches Delete for the row at count minus a literal offset. selRow is not consulted.
+        // Delete shows a selection prompt when the row count equals the literal or no valid row
+        // is selected. Otherwise it dispatches Delete for the row at selRow.
         IconButton(
             onClick = {
-                if (mutableTableData.value.size == `LiveLiterals$SkuScreenKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_SkuScreen`()) {
+                if (mutableTableData.value.size == `LiveLiterals$SkuScreenKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_SkuScreen`() || selRow.value !in mutableTableData.value.indices) {
                     ToastUtils.showShortToast(
                         StringUtils.getString(R.string.str_selectSku),
                         mCtx
                     )
                 } else {
-                    skuVM.dispatch(SkuAction.Delete(mutableTableData.value[mutableTableData.value.size - `LiveLiterals$SkuScreenKt`.`Int$arg_0$call_minus$arg_0$call_get$arg_0$call_$init$$arg_0$call_dispatch$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_SkuScreen`()]))
+                    skuVM.dispatch(SkuAction.Delete(mutableTableData.value[selRow.value]))
                     // Prints the whole table to stdout after dispatching.
                     println(`LiveLiterals$SkuScreenKt`.`String$0$str$arg_0$call_println$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_TopBar$fun_$anonymous$$arg_1$call_Scaffold$fun_SkuScreen`() + mutableTableData.value.toString())
                 }

@@ -119,13 +119,14 @@ class SkuScreenTest {
     }
 
     @Test
-    fun deleteRemovesTheLastRow() {
+    fun deleteRemovesTheSelectedRow() {
         openSkuTable()
         add(2)
+        cell("1").performClick()
         tap(0)
         settle { !shown("2") }
         compose.onAllNodesWithText("商品", useUnmergedTree = true).assertCountEquals(1)
-        assertEquals(7, stored().single().scaleId)
+        assertEquals(8, stored().single().scaleId)
     }
 
     @Test
