@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.width
@@ -137,15 +138,15 @@ fun TagScreen(nav: NavHostController, tagVM: TagVM = hiltViewModel()) {
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     for (tag in mTagList) {
-                        // Each tag card has a fixed 48 dp height after 8 dp of inner padding. The
-                        // header row and preview share that space.
+                        // Each tag card is at least 48 dp tall after 8 dp of inner padding. The
+                        // header row takes 48 dp and the preview sits below it.
                         Column(
                             modifier = Modifier
                                 .padding(top = 8.dp)
                                 .background(Color.LightGray)
                                 .padding(8.dp)
                                 .fillMaxWidth(1f)
-                                .height(48.dp)
+                                .heightIn(min = 48.dp)
                         ) {
                             Row(
                                 modifier = Modifier

@@ -6,11 +6,13 @@ import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -70,9 +72,11 @@ class TagScreenTest {
     private fun icons(size: String) = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(size)))
 
     @Test
-    fun importByIntentListsTheTagAndDeleteRemovesIt() {
+    fun importByIntentListsTheTagWithItsPreviewAndDeleteRemovesIt() {
         val send = Intent(app, MainAct::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
         openTags(47, send.putExtra(Intent.EXTRA_TEXT, Gson().toJson(tag(47))))
+        // the card shows its preview below the header row
+        compose.onAllNodesWithText(app.getString(R.string.str_label_preview)).onFirst().assertIsDisplayed()
         icons("47 x 29")[2].performClick()
         compose.await { !shown("47") }
         assertEquals(app.getString(R.string.op_success), ShadowToast.getTextOfLatestToast())
