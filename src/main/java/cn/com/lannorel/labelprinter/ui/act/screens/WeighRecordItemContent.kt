@@ -233,7 +233,8 @@ class WeighRecordItemContent(val items: List<Any>,
                                    .fillMaxHeight()
                                    .padding((tableCellIntPaddingBranch).dp),
                                textStyle = TextStyle(fontSize = tableCellFloatFontSizeBranch.sp, textAlign = TextAlign.Center),
-                               keyboardOptions = if(weightValue is Float || weightValue is Double || weightValue is Long  || weightValue is Int) KeyboardOptions(keyboardType = KeyboardType.Number)
+                               keyboardOptions = if(weightValue is Float || weightValue is Double) KeyboardOptions(keyboardType = KeyboardType.Decimal)
+                               else if(weightValue is Long  || weightValue is Int) KeyboardOptions(keyboardType = KeyboardType.Number)
                                else KeyboardOptions(keyboardType = KeyboardType.Text))
             }
             else {
@@ -316,7 +317,8 @@ class WeighRecordItemContent(val items: List<Any>,
                                    .fillMaxHeight()
                                    .padding((tableCellIntPaddingBranch).dp),
                                textStyle = TextStyle(fontSize = tableCellFloatFontSizeBranch.sp, textAlign = TextAlign.Center),
-                               keyboardOptions = if(priceValue is Float || priceValue is Double || priceValue is Long  || priceValue is Int) KeyboardOptions(keyboardType = KeyboardType.Number)
+                               keyboardOptions = if(priceValue is Float || priceValue is Double) KeyboardOptions(keyboardType = KeyboardType.Decimal)
+                               else if(priceValue is Long  || priceValue is Int) KeyboardOptions(keyboardType = KeyboardType.Number)
                                else KeyboardOptions(keyboardType = KeyboardType.Text))
             }
             else {
