@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,7 +53,7 @@ fun WeighRecordScreen(nav: NavHostController, weightRecordVM: WeightRecordVM) {
     // The state object, not its value, is handed to the loader, collector and list items so they
     // can change the overlay.
     var loading by loadingState
-    val scope = CoroutineScope(Dispatchers.IO)
+    val scope = rememberCoroutineScope { Dispatchers.IO }
 
 
     LaunchedEffect(Unit) {

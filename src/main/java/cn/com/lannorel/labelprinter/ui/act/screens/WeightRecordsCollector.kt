@@ -9,7 +9,7 @@ import cn.com.lannorel.labelprinter.utils.StringUtils
 import cn.com.lannorel.labelprinter.utils.ToastUtils
 import cn.com.lannorel.labelprinter.vm.WeightRecordScreenEvent
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -25,9 +25,9 @@ class WeightRecordsCollector(
         when (value) {
             is WeightRecordScreenEvent.Records -> {
                 loading.value = false
-                // The first Records event clears loading and cancels the whole scope, stopping
-                // anything else still running in it.
-                coroutineScope.cancel()
+                // Each Records event clears loading and cancels what still runs in the scope, such
+                // as the load timeout; the scope stays open for the next page.
+                coroutineScope.coroutineContext.cancelChildren()
                 // An empty batch means there are no records at all if the list is still empty,
                 // otherwise the end of the data.
                 if (value.records.isEmpty()) {
