@@ -279,10 +279,10 @@ fun CreateTagScreen(
                                                         Color.LightGray
                                                     }
                                                 )
-                                                .pointerInput(Unit) {
-                                                    // Keyed on Unit, so the gesture block is not
-                                                    // restarted on recomposition. It keeps the element
-                                                    // objects captured when it first ran. The drag block
+                                                .pointerInput(e) {
+                                                    // Keyed on the element, so the gesture block restarts
+                                                    // only when this slot shows a different element. It
+                                                    // keeps the element objects it captured. The drag block
                                                     // and the select block are separate pointerInput
                                                     // modifiers, and each sees the same pointer events.
                                                     detectTextDrag(
@@ -291,7 +291,7 @@ fun CreateTagScreen(
                                                         mTagWidth,
                                                         mTagHeight
                                                     )
-                                                }.pointerInput(Unit) {
+                                                }.pointerInput(e) {
                                                     // Text elements get the edit dialog flag and the
                                                     // font scale, so selecting one can open the editor
                                                     // and set the font caption.
@@ -324,14 +324,14 @@ fun CreateTagScreen(
                                                     ElementOffsetToIntOffset(e)(this)
                                                 }
                                                 .background(Color.LightGray)
-                                                .pointerInput(Unit) {
+                                                .pointerInput(e) {
                                                     DragGestureHandler(
                                                         e,
                                                         imgElement,
                                                         mTagWidth,
                                                         mTagHeight
                                                     ).handleDrags(this)
-                                                }.pointerInput(Unit) {
+                                                }.pointerInput(e) {
                                                     // No edit dialog flag is passed, so selecting an
                                                     // image cannot open the text editor.
                                                     selectImageElement(
@@ -352,14 +352,14 @@ fun CreateTagScreen(
                                                     ElementOffsetToIntOffset(e)(this)
                                                 }
                                                 .background(Color.Black)
-                                                .pointerInput(Unit) {
+                                                .pointerInput(e) {
                                                     detectLineDrag(
                                                         e,
                                                         lineElement,
                                                         mTagWidth,
                                                         mTagHeight
                                                     )
-                                                }.pointerInput(Unit) {
+                                                }.pointerInput(e) {
                                                     // Same as images: lines do not get the edit dialog
                                                     // flag.
                                                     selectLineElement(
@@ -383,7 +383,7 @@ fun CreateTagScreen(
                                                 .offset {
                                                     ElementOffsetToIntOffset(e)(this)
                                                 }
-                                                .pointerInput(Unit) {
+                                                .pointerInput(e) {
                                                     ElementDragGesture(
                                                         barCodeElement,
                                                         e,
@@ -391,7 +391,7 @@ fun CreateTagScreen(
                                                         mTagHeight
                                                     )(this)
                                                 }
-                                                .pointerInput(Unit) {
+                                                .pointerInput(e) {
                                                     BarcodeTapGesture(
                                                         barCodeElement,
                                                         mElementEditDialog,
@@ -447,14 +447,14 @@ fun CreateTagScreen(
                                                 .height(qrCodeElement.width.dp)
                                                 .offset {
                                                     ElementOffsetToIntOffset(e)(this)
-                                                }.pointerInput(Unit) {
+                                                }.pointerInput(e) {
                                                     detectQrcodeDrag(
                                                         e,
                                                         qrCodeElement,
                                                         mTagWidth,
                                                         mTagHeight
                                                     )
-                                                }.pointerInput(Unit) {
+                                                }.pointerInput(e) {
                                                     detectQrcodeTap(
                                                         qrCodeElement,
                                                         mElementEditDialog,
@@ -475,14 +475,14 @@ fun CreateTagScreen(
                                                 }
                                                 .background(Color.Transparent)
                                                 .border(width = `LiveLiterals$CreateTagScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Box$branch_5$when$branch$if$body$loop$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Scaffold$fun_CreateTagScreen`().dp, Color.Black)
-                                                .pointerInput(Unit) {
+                                                .pointerInput(e) {
                                                     detectRectangleDrag(
                                                         e,
                                                         rectangleElement,
                                                         mTagWidth,
                                                         mTagHeight
                                                     )
-                                                }.pointerInput(Unit) {
+                                                }.pointerInput(e) {
                                                     detectRectangleTap(
                                                         mEnableFont,
                                                         mEnableHeight,
