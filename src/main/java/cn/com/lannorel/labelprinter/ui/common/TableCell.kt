@@ -144,7 +144,7 @@ inline fun <reified T> TableCell(
                 is Float, is Double, is Long, is Int -> {
                     // The keyboard is chosen from the runtime type of text, not from T.
                     KeyboardOptions(
-                        keyboardType = KeyboardType.Number
+                        keyboardType = if (text is Float || text is Double) KeyboardType.Decimal else KeyboardType.Number
                     )
                 }
 
