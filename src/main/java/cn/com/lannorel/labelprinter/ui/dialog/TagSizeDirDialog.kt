@@ -114,7 +114,9 @@ fun TagSizeDirDialog(width: String, height: String, onActionClick: (ok: Boolean,
                 // isDigitsOnly returns true for an empty string, so a cleared field passes the
                 // check and is sent as 0.
                 Button(onClick = {
-                    if (!TextUtils.isDigitsOnly(tagWidth) || !TextUtils.isDigitsOnly(tagHeight)) {
+                    if (!TextUtils.isDigitsOnly(tagWidth) || !TextUtils.isDigitsOnly(tagHeight) ||
+                        (tagWidth.isNotEmpty() && tagWidth.toIntOrNull() == null) ||
+                        (tagHeight.isNotEmpty() && tagHeight.toIntOrNull() == null)) {
                         Toast.makeText(mCtx, StringUtils.getString(R.string.str_value_err), Toast.LENGTH_SHORT).show()
                         return@Button
                     }
@@ -136,8 +138,8 @@ fun TagSizeDirDialog(width: String, height: String, onActionClick: (ok: Boolean,
                     }
                     onActionClick(
                         false,
-                        if (tagWidth.isEmpty()) 0 else Integer.parseInt(tagWidth),
-                        if (tagHeight.isEmpty()) 0 else Integer.parseInt(tagHeight),
+                        if (tagWidth.isEmpty()) 0 else tagWidth.toIntOrNull() ?: 0,
+                        if (tagHeight.isEmpty()) 0 else tagHeight.toIntOrNull() ?: 0,
                         tagReverse
                     )
                 }) {

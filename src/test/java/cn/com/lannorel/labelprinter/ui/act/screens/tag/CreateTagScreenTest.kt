@@ -8,11 +8,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import cn.com.lannorel.labelprinter.R
 import cn.com.lannorel.labelprinter.data.db.LabelPrintDatabase
 import cn.com.lannorel.labelprinter.ui.act.MainAct
@@ -93,6 +97,18 @@ class CreateTagScreenTest {
         menu("导入", 2)
         rule.await { shown("文本") && shown("物料名称") }
         assertEquals(before, boundsOf("文本", "物料名称"))
+    }
+
+    @Test
+    fun aSizeOverTheIntRangeIsRefusedWithItsMessage() {
+        click(str(R.string.btn_tag))
+        openEditor()
+        click("标签尺寸设置")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("99999999999")
+        // the dialog's first button: OK
+        rule.onAllNodes(hasAnyAncestor(isDialog()) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0].performClick()
+        rule.waitForIdle()
+        assertEquals(str(R.string.str_value_err), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
