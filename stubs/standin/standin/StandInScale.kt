@@ -11,8 +11,9 @@
 // the size line, "{" and the direction, the other lines as sent; CR after each) then OK, or ERR
 // when it holds none;
 // U keeps the SKU and answers L with its slot (2 digits); R answers each record held in the asked
-// range (13 CR-separated GB2312 fields) then OK; FSK answers F with the firmware version, then the
-// raw pieces are kept until F (length) answers OK when the length matches, else ERR.
+// range (13 CR-separated GB2312 fields), then OK when the range is not full; FSK answers F with
+// the firmware version, then the raw pieces are kept until F (length) answers OK when the length
+// matches, else ERR.
 //
 // API:
 //   StandInScale.install(name)        switch on (Bluetooth on, advertising, empty memory); MAC is fixed
@@ -253,8 +254,9 @@ object StandInScale {
                 val start = digits.take(4).toIntOrNull() ?: 0
                 val count = digits.drop(4).take(4).toIntOrNull() ?: 0
                 if (start < 1) return reply('R', "ERR")
-                records.drop(start - 1).take(count).forEach { reply('R', it.joinToString("\r")) }
-                reply('R', "OK")
+                val page = records.drop(start - 1).take(count)
+                page.forEach { reply('R', it.joinToString("\r")) }
+                if (page.size < count) reply('R', "OK")
             }
             'I' -> {
                 // SSID 00 password 00, then four IP bytes and the port

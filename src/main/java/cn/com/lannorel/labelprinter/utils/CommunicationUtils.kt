@@ -103,7 +103,7 @@ class CommunicationUtils {
                 // that.
                 strArr.add(String.format("%02X", b))
             }
-            if (strArr.isEmpty()) {
+            if (strArr.size < 2) {
                 return
             }
             val cmdHexStr = strArr[1]
@@ -295,7 +295,7 @@ class CommunicationUtils {
                             // once the scale answers "OK" or a full batch of mReqRecordSize has
                             // arrived. The listener gets the live mRecords list itself, and the
                             // next 'R' request clears that list.
-                            if (stateOk == "OK" || mRecords.size == mReqRecordSize) {
+                            if (stateOk == "OK") {
                                 mRecordListener?.onRes(mRecords)
                                 return
                             }
@@ -343,6 +343,9 @@ class CommunicationUtils {
                                 dataArr[12],
                             )
                             mRecords.add(record)
+                            if (mRecords.size == mReqRecordSize) {
+                                mRecordListener?.onRes(mRecords)
+                            }
                         }
                     }
                 }
@@ -434,11 +437,11 @@ class CommunicationUtils {
                 val wifi = req as Wifi
                 val data = wifi.data
                 var dataHex = ""
-                // Name characters are written as lowercase hex of their code, one pair per char
-                // for codes 0x10–0xFF. The name and the password are each followed by a 0x00
+                // Name characters are written as lowercase hex of their UTF-8 bytes, one pair per
+                // byte. The name and the password are each followed by a 0x00
                 // separator.
-                data.wifiName.toCharArray().forEach {
-                    dataHex += it.code.toString(16)
+                data.wifiName.toByteArray(Charsets.UTF_8).forEach {
+                    dataHex += String.format("%02x", it)
                 }
 
                 dataHex += String.format(
@@ -446,8 +449,8 @@ class CommunicationUtils {
                     SPLIT_HEX.toByte()
                 )
 
-                data.wifiPass.toCharArray().forEach {
-                    dataHex += it.code.toString(16)
+                data.wifiPass.toByteArray(Charsets.UTF_8).forEach {
+                    dataHex += String.format("%02x", it)
                 }
 
                 dataHex += String.format(
@@ -464,7 +467,7 @@ class CommunicationUtils {
                         it.toInt()
                     )
                 }
-                dataHex += String.format("%02X", data.wifiPort.toInt())
+                dataHex += String.format(if (data.wifiPort.toInt() > 0xFF) "%04X" else "%02X", data.wifiPort.toInt())
 
                 // 长度为数据长度 + 命令字符长度
                 val len = dataHex.length / 2 + req.cmd.toString().length
@@ -491,7 +494,7 @@ class CommunicationUtils {
                     dataHex += s
                 }
 
-                dataHex += String.format("%02X", data.lanPass.toInt())
+                dataHex += String.format(if (data.lanPass.toInt() > 0xFF) "%04X" else "%02X", data.lanPass.toInt())
 
                 // 长度为数据长度 + 命令字符长度
                 val len = dataHex.length / 2 + req.cmd.toString().length
@@ -785,10 +788,10 @@ class CommunicationUtils {
                     data.number.toByte()
                 )
 
-                val len = req.cmd.toString().length
+                val len = dataHex.length / 2 + req.cmd.toString().length
                 val lenHex = String.format("%02X", len)
 
-                val crc = len xor req.cmd.code.toInt() xor DOWNLOAD_HEX
+                val crc = len xor req.cmd.code.toInt() xor DataUtils.getDataXor(dataHex)
 
                 val crcHex = String.format("%02X", crc)
 

@@ -72,6 +72,9 @@ class SettingTest {
         save("shop", "pw", "192.168.1.20", "80")
         assertArrayEquals("shop\u0000pw\u0000".toByteArray() + byteArrayOf(-64, -88, 1, 20, 80), data())
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
+        // a port from 256 on takes two bytes
+        save("shop", "pw", "192.168.1.20", "1024")
+        assertArrayEquals("shop\u0000pw\u0000".toByteArray() + byteArrayOf(-64, -88, 1, 20, 4, 0), data())
     }
 
     @Test
