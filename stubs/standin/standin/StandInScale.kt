@@ -20,6 +20,7 @@
 //   name, firmwareVersion (var)       what a scan shows; what FSK is answered with
 //   holdRecords(n)                    hold n weighing records (records: their 13 fields each)
 //   pushWeight(weight, unit, status)  push a reading; status bits 0 zero, 1 net, 2 stable, 3 under-voltage
+//   switchOff()                       drop the link, as when the scale goes out of range
 //   frames, tags, skus, firmware      read back what it received (frames whole, tags by number)
 //   connected, notifying              the link state
 //   frame(cmd, payload), notify(...)  build a reply; send raw notifications as they are given
@@ -110,6 +111,12 @@ object StandInScale {
         val data = weight.toByteArray() + unit.padEnd(12).toByteArray() + byteArrayOf(status.toByte()) +
             "   \r\n".toByteArray()
         send(build('w', data))
+    }
+
+    /** Switches the scale off: the link drops, as when the scale goes out of range. */
+    fun switchOff() {
+        val link = link ?: return
+        main.post { link.onConnectionStateChange(link.gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED) }
     }
 
     /** A reply frame with its payload, laid out as decrypt reads replies. */

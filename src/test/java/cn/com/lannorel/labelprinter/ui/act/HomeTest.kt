@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import cn.com.lannorel.labelprinter.constant.ConnectState
+import cn.com.lannorel.labelprinter.ui.act.screens.await
 import java.util.SimpleTimeZone
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
@@ -47,6 +48,14 @@ class HomeTest {
         compose.onNodeWithText("0.800").assertExists()
         compose.onNodeWithText("lb", substring = true).assertExists()
         assertEquals(listOf(false, true, false, true), state.run { listOf(isZero, isNet, isStable, isUnderVoltage) })
+    }
+
+    @Test
+    fun theScaleGoingOffShowsNotConnected() {
+        compose.connect()
+        StandInScale.switchOff()
+        compose.await { state.connectState == ConnectState.DISCONNECTED }
+        compose.onNodeWithText("未连接").assertExists()
     }
 
     @Test

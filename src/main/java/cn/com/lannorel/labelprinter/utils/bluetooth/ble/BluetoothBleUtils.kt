@@ -276,6 +276,11 @@ object BluetoothBleUtils {
                     bleDevice: BleDevice, gatt: BluetoothGatt, status: Int
                 ) {
                     mDevices.remove(bleDevice)
+                    if (mconnectDevice?.mac == bleDevice.mac) {
+                        mconnectDevice = null
+                        mService = null
+                        mListener?.ConnectState(ConnectState.DISCONNECTED)
+                    }
                 }
             })
 
@@ -346,7 +351,7 @@ object BluetoothBleUtils {
                 if (bleDevice.name != null) {
                     mDevices?.let {
                         for (element in mDevices) {
-                            if (element.name.equals(bleDevice.name)) return
+                            if (element.mac.equals(bleDevice.mac)) return
                         }
 
                         mDevices.add(bleDevice);
