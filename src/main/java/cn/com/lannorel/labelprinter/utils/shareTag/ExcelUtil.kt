@@ -200,10 +200,13 @@ object ExcelUtil {
                 uri?.let { // 写入文件
                     val outputStream = context.contentResolver.openOutputStream(uri)
                     outputStream?.let {
-                        workbook.write(outputStream)
-                        // The stream is closed before the share intent starts, so the receiving
-                        // app sees the complete file.
-                        outputStream.close()
+                        try {
+                            workbook.write(outputStream)
+                        } finally {
+                            // The stream is closed before the share intent starts, so the receiving
+                            // app sees the complete file.
+                            outputStream.close()
+                        }
                         // 分享文件
                         val intent = Intent()
                         intent.setAction(Intent.ACTION_SEND)
@@ -222,8 +225,11 @@ object ExcelUtil {
                 // directory cannot be written it throws FileNotFoundException, an IOException,
                 // which is caught below.
                 val outputStream = FileOutputStream(filePath)
-                workbook.write(outputStream)
-                outputStream.close()
+                try {
+                    workbook.write(outputStream)
+                } finally {
+                    outputStream.close()
+                }
                 // 分享文件
                 val intent = Intent()
                 intent.setAction(Intent.ACTION_SEND)
