@@ -61,9 +61,8 @@ class CreateTagVM @Inject constructor(
     fun dispatch(action: CreateTagAction){
         when(action){
             is CreateTagAction.SEND->{
-                // This check runs on the unfiltered list, so elements still marked isDel count as
-                // content here.
-                if(action.elements.isEmpty()) {
+                // Elements still marked isDel do not count as content here.
+                if(action.elements.none { !it.isDel }) {
                     viewModelScope.launch {
                         _viewEvents.send(CreateTagEvent.State(msg = "标签内容不能为空", isSuccess = false))
                     }
@@ -114,7 +113,7 @@ class CreateTagVM @Inject constructor(
                 }
 
                 viewModelScope.launch {
-                    _viewEvents.send(CreateTagEvent.State(isSuccess = true))
+                    _viewEvents.send(CreateTagEvent.State(isSuccess = bytes != null))
                 }
             }
             is CreateTagAction.SAVE->{
