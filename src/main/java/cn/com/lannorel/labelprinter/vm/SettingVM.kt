@@ -125,7 +125,8 @@ class SettingVM : ViewModel() {
                     var sumCrc : UInt = `LiveLiterals$SettingVMKt`.`Int$set_sumCrc$branch$if$branch_1$when$fun_dispatch$class_SettingVM`()
                     try {
                         // If list returns null, the loop does not run and no event is sent at all.
-                        for (i in assetManage.list(`LiveLiterals$SettingVMKt`.`String$arg_0$call_list$val_files$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`()).orEmpty()) {
+                        val files = assetManage.list(`LiveLiterals$SettingVMKt`.`String$arg_0$call_list$val_files$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`()).orEmpty()
+                        for (i in files) {
                             // A file name or version shorter than the substring range throws. The
                             // catch below then ends the whole update.
                             val getPkg = i.substring(`LiveLiterals$SettingVMKt`.`Int$arg_0$call_substring$arg_0$call_EQEQ$cond$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`(), `LiveLiterals$SettingVMKt`.`Int$arg_1$call_substring$arg_0$call_EQEQ$cond$if$body$loop$try$branch$if$branch_1$when$fun_dispatch$class_SettingVM`())
@@ -186,18 +187,21 @@ class SettingVM : ViewModel() {
                                 mInputStream.close()
                                 // Only the first matching asset is sent.
                                 break
-                            } else{
-                                // One not-found event is sent for every non-matching file that
-                                // comes before a match, or for all files if none match.
+                            } else if (i == files.last()) {
+                                // One not-found event is sent when the last file is reached
+                                // without a match.
                                 viewModelScope.launch{
                                     _viewEvents.send(SettingScreenEvent.State(4, StringUtils.getString(R.string.update_notfind)))
                                 }
                             }
                         }
                     }catch (e: Exception){
-                        // Stream and substring errors are only printed, so the screen gets no
-                        // event for them.
+                        // Stream and substring errors are printed and reported to the screen
+                        // as a failure.
                         e.printStackTrace()
+                        viewModelScope.launch{
+                            _viewEvents.send(SettingScreenEvent.State(0, StringUtils.getString(R.string.update_fail)))
+                        }
                     }
                 } else{
                     viewModelScope.launch{
