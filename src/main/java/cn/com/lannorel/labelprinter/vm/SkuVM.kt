@@ -77,11 +77,11 @@ class SkuVM @Inject constructor(private val skuRepository: SkuRepository) : View
                 viewModelScope.launch {
                     val skuAll: List<Sku> = skuRepository.getAllSku()
                     // The scale id follows the stored count; with 3 rows stored, the new row gets
-                    // 7 + 3 = 10.
+                    // 7 + 3 = 10, or one past the highest stored scale id if that is larger.
                     val sku: MutableList<Sku> = mutableListOf(
                         Sku(
                             id = null,
-                            scaleId = 7 + skuAll.size,
+                            scaleId = maxOf(7 + skuAll.size, (skuAll.maxOfOrNull { it.scaleId } ?: 0) + 1),
                             number = action.id ?: "255",
                             name = "商品",
                             code = 20240927,

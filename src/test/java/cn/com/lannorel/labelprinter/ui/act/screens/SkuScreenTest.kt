@@ -119,7 +119,7 @@ class SkuScreenTest {
     }
 
     @Test
-    fun deleteRemovesTheSelectedRow() {
+    fun deleteRemovesTheSelectedRowAndAddTakesAFreeScaleId() {
         openSkuTable()
         add(2)
         cell("1").performClick()
@@ -127,6 +127,9 @@ class SkuScreenTest {
         settle { !shown("2") }
         compose.onAllNodesWithText("商品", useUnmergedTree = true).assertCountEquals(1)
         assertEquals(8, stored().single().scaleId)
+        // the next row takes a scale id that no stored row has
+        add(1)
+        assertEquals(listOf(8, 9), stored().map { it.scaleId })
     }
 
     @Test
