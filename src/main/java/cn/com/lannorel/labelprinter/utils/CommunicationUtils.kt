@@ -77,6 +77,10 @@ class CommunicationUtils {
             mNetConfigOpListeners.add(l)
         }
 
+        fun removeNetConfigOpLisener(l: NetConfigOpListener) {
+            mNetConfigOpListeners.remove(l)
+        }
+
         fun setSkuListener(l: SkuListener) {
             mSkuListener = l
         }

@@ -42,20 +42,28 @@ class LanVM : ViewModel() {
      */
     val viewEvents: Flow<LanScreenEvent> = _viewEvents.receiveAsFlow()
 
+    private val netConfigOpListener = object : NetConfigOpListener {
+        override fun onWifiResp(isSuccess: Boolean) {
+        }
+
+        override fun onLanResp(isSuccess: Boolean) {
+            // send can suspend when the buffer is full, so it runs in a coroutine rather than
+            // directly inside the callback.
+            viewModelScope.launch {
+                _viewEvents.send(LanScreenEvent.State(isSuccess = isSuccess))
+            }
+        }
+
+    }
+
     init {
-        CommunicationUtils.setNetConfigOpLisener(object : NetConfigOpListener {
-            override fun onWifiResp(isSuccess: Boolean) {
-            }
+        CommunicationUtils.setNetConfigOpLisener(netConfigOpListener)
+    }
 
-            override fun onLanResp(isSuccess: Boolean) {
-                // send can suspend when the buffer is full, so it runs in a coroutine rather than
-                // directly inside the callback.
-                viewModelScope.launch {
-                    _viewEvents.send(LanScreenEvent.State(isSuccess = isSuccess))
-                }
-            }
-
-        })
+    override fun onCleared() {
+        super.onCleared()
+        // Remove the listener so the shared utility no longer holds this view model
+        CommunicationUtils.removeNetConfigOpLisener(netConfigOpListener)
     }
 
     fun dispatch(action: LanAction) {

@@ -38,20 +38,28 @@ class WifiVM : ViewModel() {
      */
     val viewEvents: Flow<WifiScreenEvent> = _viewEvents.receiveAsFlow()
 
+    // Forward the printer's Wi-Fi configuration response to the screen
+    private val netConfigOpListener = object : NetConfigOpListener {
+        override fun onWifiResp(isSuccess: Boolean) {
+            // send() can suspend while the buffer is full, so it runs in viewModelScope
+            // instead of directly in the callback.
+            viewModelScope.launch { _viewEvents.send(WifiScreenEvent.State(isSuccess)) }
+        }
+
+        // LAN responses are ignored on this screen.
+        override fun onLanResp(isSuccess: Boolean) {
+
+        }
+    }
+
     init {
-        // Forward the printer's Wi-Fi configuration response to the screen
-        CommunicationUtils.setNetConfigOpLisener(object : NetConfigOpListener {
-            override fun onWifiResp(isSuccess: Boolean) {
-                // send() can suspend while the buffer is full, so it runs in viewModelScope
-                // instead of directly in the callback.
-                viewModelScope.launch { _viewEvents.send(WifiScreenEvent.State(isSuccess)) }
-            }
+        CommunicationUtils.setNetConfigOpLisener(netConfigOpListener)
+    }
 
-            // LAN responses are ignored on this screen.
-            override fun onLanResp(isSuccess: Boolean) {
-
-            }
-        })
+    override fun onCleared() {
+        super.onCleared()
+        // Remove the listener so the shared utility no longer holds this view model
+        CommunicationUtils.removeNetConfigOpLisener(netConfigOpListener)
     }
 
     /**
