@@ -11,14 +11,16 @@
 // the size line, "{" and the direction, the other lines as sent; CR after each) then OK, or ERR
 // when it holds none;
 // U keeps the SKU and answers L with its slot (2 digits); R answers each record held in the asked
-// range (13 CR-separated GB2312 fields) then OK; FSK answers F with the firmware version, then the
-// raw pieces are kept until F (length) answers OK when the length matches, else ERR.
+// range (13 CR-separated GB2312 fields), then OK when the range is not full; FSK answers F with
+// the firmware version, then the raw pieces are kept until F (length) answers OK when the length
+// matches, else ERR.
 //
 // API:
 //   StandInScale.install(name)        switch on (Bluetooth on, advertising, empty memory); MAC is fixed
 //   name, firmwareVersion (var)       what a scan shows; what FSK is answered with
 //   holdRecords(n)                    hold n weighing records (records: their 13 fields each)
 //   pushWeight(weight, unit, status)  push a reading; status bits 0 zero, 1 net, 2 stable, 3 under-voltage
+//   switchOff()                       drop the link, as when the scale goes out of range
 //   frames, tags, skus, firmware      read back what it received (frames whole, tags by number)
 //   connected, notifying              the link state
 //   frame(cmd, payload), notify(...)  build a reply; send raw notifications as they are given
@@ -109,6 +111,12 @@ object StandInScale {
         val data = weight.toByteArray() + unit.padEnd(12).toByteArray() + byteArrayOf(status.toByte()) +
             "   \r\n".toByteArray()
         send(build('w', data))
+    }
+
+    /** Switches the scale off: the link drops, as when the scale goes out of range. */
+    fun switchOff() {
+        val link = link ?: return
+        main.post { link.onConnectionStateChange(link.gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED) }
     }
 
     /** A reply frame with its payload, laid out as decrypt reads replies. */
@@ -253,8 +261,9 @@ object StandInScale {
                 val start = digits.take(4).toIntOrNull() ?: 0
                 val count = digits.drop(4).take(4).toIntOrNull() ?: 0
                 if (start < 1) return reply('R', "ERR")
-                records.drop(start - 1).take(count).forEach { reply('R', it.joinToString("\r")) }
-                reply('R', "OK")
+                val page = records.drop(start - 1).take(count)
+                page.forEach { reply('R', it.joinToString("\r")) }
+                if (page.size < count) reply('R', "OK")
             }
             'I' -> {
                 // SSID 00 password 00, then four IP bytes and the port

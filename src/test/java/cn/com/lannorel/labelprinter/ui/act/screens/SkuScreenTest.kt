@@ -119,13 +119,17 @@ class SkuScreenTest {
     }
 
     @Test
-    fun deleteRemovesTheLastRow() {
+    fun deleteRemovesTheSelectedRowAndAddTakesAFreeScaleId() {
         openSkuTable()
         add(2)
+        cell("1").performClick()
         tap(0)
         settle { !shown("2") }
         compose.onAllNodesWithText("商品", useUnmergedTree = true).assertCountEquals(1)
-        assertEquals(7, stored().single().scaleId)
+        assertEquals(8, stored().single().scaleId)
+        // the next row takes a scale id that no stored row has
+        add(1)
+        assertEquals(listOf(8, 9), stored().map { it.scaleId })
     }
 
     @Test

@@ -6,11 +6,13 @@ import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -70,9 +72,11 @@ class TagScreenTest {
     private fun icons(size: String) = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(size)))
 
     @Test
-    fun importByIntentListsTheTagAndDeleteRemovesIt() {
+    fun importByIntentListsTheTagWithItsPreviewAndDeleteRemovesIt() {
         val send = Intent(app, MainAct::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
         openTags(47, send.putExtra(Intent.EXTRA_TEXT, Gson().toJson(tag(47))))
+        // the card shows its preview below the header row
+        compose.onAllNodesWithText(app.getString(R.string.str_label_preview)).onFirst().assertIsDisplayed()
         icons("47 x 29")[2].performClick()
         compose.await { !shown("47") }
         assertEquals(app.getString(R.string.op_success), ShadowToast.getTextOfLatestToast())
@@ -89,6 +93,15 @@ class TagScreenTest {
         val chooser = shadowOf(app).nextStartedActivity
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
         assertEquals(tag(48), Gson().fromJson(shared, sTag::class.java))
+    }
+
+    @Test
+    fun plainTextOnTheClipboardIsLeftThere() {
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(ClipData.newPlainText("note", "hello"))
+        ActivityScenario.launch(MainAct::class.java)
+        compose.waitForIdle()
+        assertEquals("hello", clipboard.primaryClip?.getItemAt(0)?.text)
     }
 
     @Test
