@@ -36,7 +36,6 @@ import cn.com.lannorel.labelprinter.ui.common.TopBar
 import cn.com.lannorel.labelprinter.vm.WeightRecordAction
 import cn.com.lannorel.labelprinter.vm.WeightRecordVM
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
