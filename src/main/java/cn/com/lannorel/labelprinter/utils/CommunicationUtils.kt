@@ -33,7 +33,6 @@ class CommunicationUtils {
         private const val SPLIT_HEX = 0x00
         private const val STX = 0x02
         private const val ETX = 0x03
-        private const val DOWNLOAD_HEX = 0x55
 
         private const val SPACE = ' '
         private const val CR = 0x0D
