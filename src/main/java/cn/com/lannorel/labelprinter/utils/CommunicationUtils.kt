@@ -443,18 +443,14 @@ class CommunicationUtils {
                 // Name characters are written as lowercase hex of their UTF-8 bytes, one pair per
                 // byte. The name and the password are each followed by a 0x00
                 // separator.
-                data.wifiName.toByteArray(Charsets.UTF_8).forEach {
-                    dataHex += String.format("%02x", it)
-                }
+                dataHex += DataUtils.str2EncodeHex(data.wifiName)
 
                 dataHex += String.format(
                     "%02X",
                     SPLIT_HEX.toByte()
                 )
 
-                data.wifiPass.toByteArray(Charsets.UTF_8).forEach {
-                    dataHex += String.format("%02x", it)
-                }
+                dataHex += DataUtils.str2EncodeHex(data.wifiPass)
 
                 dataHex += String.format(
                     "%02X",
