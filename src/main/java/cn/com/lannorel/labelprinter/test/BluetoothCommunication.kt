@@ -52,9 +52,9 @@ class BluetoothCommunication {
     fun testBmp() {
 
         val bm = BitmapFactory.decodeResource(
-            null,
+            App.instance.resources,
             R.mipmap.ic_tag_img_1)
-        val arr = ArrayList<ArrayList<Int>>()
+        val arr = ArrayList(List(bm.width) { ArrayList(List(bm.height) { 0 }) })
         for(x in 0 until bm.width){
             for (y in 0 until bm.height){
                 arr[x][y] = bm.density
