@@ -15,7 +15,9 @@ import cn.com.lannorel.labelprinter.utils.StringUtils
 import cn.com.lannorel.labelprinter.utils.shareTag.`LiveLiterals$ExcelUtilKt` as LiveLiterals
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.UriUtils
 
+import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
@@ -234,7 +236,7 @@ object ExcelUtil {
                 val intent = Intent()
                 intent.setAction(Intent.ACTION_SEND)
                 intent.setType(LiveLiterals.`String$arg_0$call_setType$else$if$try$fun_exportExcel$class_ExcelUtil`())
-                intent.putExtra(Intent.EXTRA_STREAM, filePath)
+                intent.putExtra(Intent.EXTRA_STREAM, UriUtils.file2Uri(File(filePath)))
                 ActivityUtils.startActivity(intent)
             }
         } catch (e: IOException) {

@@ -2,6 +2,8 @@ package cn.com.lannorel.labelprinter.ui.act.screens
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
+import android.os.Environment
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import standin.StandInScale
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +82,22 @@ class WeighRecordScreenTest {
         val shared = shadowOf(App.instance).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertEquals(uri, shared.getParcelableExtra(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun belowAndroid10TheExportIsSharedByItsUri() {
+        open(3)
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs()
+        acceptShares(Intent.ACTION_SEND)
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            compose.onNodeWithContentDescription("Export data").performClick()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        val uri = shadowOf(App.instance).nextStartedActivity.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val sheet = XSSFWorkbook(App.instance.contentResolver.openInputStream(uri)).getSheetAt(0)
+        assertEquals(StandInScale.records.size, sheet.lastRowNum)
     }
 }
