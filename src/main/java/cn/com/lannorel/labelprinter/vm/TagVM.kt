@@ -106,8 +106,8 @@ class TagVM @Inject constructor(
                         )
                         return@launch
                     }
-                    // Rebuild the drawable elements from the stored element rows
-                    val es = elementRepository.getElements().map {
+                    // Rebuild the drawable elements from the stored element rows, grouped by their tag
+                    val es = elementRepository.getElements().groupBy({ it.tagId }) {
                         when (it.type) {
                             ElementType.QRCODE -> QrcodeElement(
                                 name = it.name,
@@ -240,7 +240,7 @@ class TagVM @Inject constructor(
                                     tagWidth = it.tagWidth,
                                     tagHeight = it.tagHeight,
                                     tagDir = if (it.isReverse) TagDir.ROTATION else TagDir.NORMARL,
-                                    elements = es,
+                                    elements = es[it.id].orEmpty(),
                                     bitmap = it.bitmap
                                 )
                             }

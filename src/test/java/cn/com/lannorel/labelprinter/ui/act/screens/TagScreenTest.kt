@@ -15,6 +15,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ActivityScenario
 import cn.com.lannorel.labelprinter.App
 import cn.com.lannorel.labelprinter.R
@@ -29,7 +31,11 @@ import cn.com.lannorel.labelprinter.ui.act.MainAct
 import cn.com.lannorel.labelprinter.utils.CommunicationUtils
 import cn.com.lannorel.labelprinter.utils.DataUtils
 import cn.com.lannorel.labelprinter.utils.bluetooth.ble.BluetoothBleUtils
+import cn.com.lannorel.labelprinter.vm.TagAction
+import cn.com.lannorel.labelprinter.vm.TagScreenEvent
+import cn.com.lannorel.labelprinter.vm.TagVM
 import com.google.gson.Gson
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -51,9 +57,9 @@ class TagScreenTest {
 
     private val app get() = App.instance
 
-    /** A tag [id] of 47 x 29 with one text element, as shared and imported. */
-    private fun tag(id: Int) = sTag(
-        Tag(id, false, 47, 29),
+    /** A tag [id] of [width] x 29 with one text element, as shared and imported. */
+    private fun tag(id: Int, width: Int = 47) = sTag(
+        Tag(id, false, width, 29),
         listOf(Element(id, "e-$id", "文本", "T", ElementType.TEXT, 10, 20, 5, 3, "abc", false, tagId = id))
     )
 
@@ -80,6 +86,23 @@ class TagScreenTest {
         icons("47 x 29")[2].performClick()
         compose.await { !shown("47") }
         assertEquals(app.getString(R.string.op_success), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun appSideTagsCarryOnlyTheirOwnElements() {
+        val send = Intent(app, MainAct::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
+        lateinit var vm: TagVM
+        // a size of their own, as the other tests list the 47 x 29 ones
+        for (id in listOf(61, 62)) ActivityScenario.launch<MainAct>(Intent(send).putExtra(Intent.EXTRA_TEXT, Gson().toJson(tag(id, 60))))
+            .onActivity { vm = ViewModelProvider(it)[TagVM::class.java] }
+        val dao = LabelPrintDatabase.getInstance(app).tagDao()
+        compose.await { runBlocking { dao.getTag(61) != null && dao.getTag(62) != null } }
+        val events = mutableListOf<TagScreenEvent>()
+        vm.viewModelScope.launch { vm.viewEvents.collect { events.add(it) } }
+        vm.dispatch(TagAction.GetAppSideTag)
+        compose.await { events.isNotEmpty() }
+        val tags = (events.single() as TagScreenEvent.State).tags!!
+        assertEquals(mapOf(61 to listOf("e-61"), 62 to listOf("e-62")), tags.associate { it.idx to it.elements.map { e -> e.id } })
     }
 
     @Test
