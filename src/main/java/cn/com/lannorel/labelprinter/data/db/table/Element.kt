@@ -10,6 +10,7 @@ import cn.com.lannorel.labelprinter.constant.CommonWidth
 import cn.com.lannorel.labelprinter.constant.ElementType
 import cn.com.lannorel.labelprinter.constant.FontSize
 import cn.com.lannorel.labelprinter.constant.SysLanguageType
+import java.io.Serializable
 
 @Entity(tableName = "element")
 data class Element(
@@ -32,7 +33,7 @@ data class Element(
     val resId: Int? = 0,
     val imageId: String? = "",
     val tagId: Int? = 0,
-) : Parcelable {
+) : Parcelable, Serializable {
     // Reads the fields in the order written by writeToParcel; nullable values are preceded by a 0/1 presence flag.
     private constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readInt(),

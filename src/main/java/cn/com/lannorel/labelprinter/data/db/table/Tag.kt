@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.io.Serializable
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -19,4 +20,4 @@ data class Tag(
     var tagWidth: Int,
     var tagHeight: Int,
     val bitmap: Bitmap? = null,
-    ) : Parcelable
+    ) : Parcelable, Serializable
