@@ -12,8 +12,8 @@
 // when it holds none;
 // U keeps the SKU and answers L with its slot (2 digits); R answers each record held in the asked
 // range (13 CR-separated GB2312 fields), then OK when the range is not full; FSK answers F with
-// the firmware version, then the raw pieces are kept until F (length) answers OK when the length
-// matches, else ERR.
+// the firmware version, then the raw pieces are kept until F (length, then the sum of the bytes,
+// four bytes each) answers OK when both match, else ERR.
 //
 // API:
 //   StandInScale.install(name)        switch on (Bluetooth on, advertising, empty memory); MAC is fixed
@@ -213,8 +213,8 @@ object StandInScale {
     private fun isQ(buf: ByteArray) = buf.size > 3 && buf[3] == 'Q'.code.toByte()
 
     private fun isOver(piece: ByteArray): Boolean {
-        if (piece.size != 9 || piece[0].toInt() != 2 || piece[1].toInt() != 5 || piece[2] != 'F'.code.toByte() || piece[8].toInt() != 3) return false
-        return (1..7).fold(0) { crc, i -> crc xor (piece[i].toInt() and 0xFF) } == 0
+        if (piece.size != 13 || piece[0].toInt() != 2 || piece[1].toInt() != 9 || piece[2] != 'F'.code.toByte() || piece[12].toInt() != 3) return false
+        return (1..11).fold(0) { crc, i -> crc xor (piece[i].toInt() and 0xFF) } == 0
     }
 
     /** A tag as the scale lists it: "<number>," + size line, "{" + direction, the other lines as sent; CR after each. */
@@ -273,8 +273,9 @@ object StandInScale {
             'N' -> reply('N', if (data.size >= 5) "OK" else "ERR")
             'F' -> {
                 updating = false
-                val length = data.fold(0L) { acc, b -> (acc shl 8) or (b.toLong() and 0xFF) }
-                reply('F', if (length == firmware.size.toLong()) "OK" else "ERR")
+                val (length, sum) = data.toList().chunked(4).map { it.fold(0L) { acc, b -> (acc shl 8) or (b.toLong() and 0xFF) } }
+                val bytes = firmware.fold(0L) { acc, b -> (acc + (b.toLong() and 0xFF)) and 0xFFFFFFFF }
+                reply('F', if (length == firmware.size.toLong() && sum == bytes) "OK" else "ERR")
             }
         }
     }

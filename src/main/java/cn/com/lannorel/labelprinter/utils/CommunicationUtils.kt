@@ -631,9 +631,9 @@ class CommunicationUtils {
             'F' -> {
                 val handshake = req as Over
                 val lengthHex = String.format(
-                    "%08X",
+                    "%08X%08X",
                     handshake.data.filebytes,
-                    handshake.data.sumCrc
+                    handshake.data.sumCrc.toInt()
                 )
                 val len = req.cmd.toString().length + lengthHex.length / 2
                 val lenHex = String.format("%02X", len)

@@ -62,7 +62,11 @@ class SettingTest {
         open("固件升级")
         compose.onNodeWithText("是").performClick()
         compose.waitForIdle()
-        assertArrayEquals(compose.activity.assets.open("V1.0.bin").readBytes(), StandInScale.firmware)
+        val bin = compose.activity.assets.open("V1.0.bin").readBytes()
+        assertArrayEquals(bin, StandInScale.firmware)
+        // the end frame carries the file's length, then the sum of its bytes
+        val over = StandInScale.frames.last { it[2] == 'F'.code.toByte() }.copyOfRange(3, 11)
+        assertEquals("%08X%08X".format(bin.size, bin.sumOf { it.toInt() and 0xFF }), over.joinToString("") { "%02X".format(it) })
         assertEquals("升级成功", ShadowToast.getTextOfLatestToast())
     }
 
