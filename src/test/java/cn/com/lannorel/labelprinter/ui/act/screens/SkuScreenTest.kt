@@ -91,7 +91,7 @@ class SkuScreenTest {
     fun listsStoredSkusAndAddsTwo() {
         runBlocking { dao.addSku(listOf(Sku(null, 1, "9", "旧", 9999, 0f, 0f, 1f, 0f, 0f, 0, 0, "", ""))) }
         openSkuTable()
-        cell("旧").assertExists()
+        settle { shown("旧") }
         add(2)
         compose.onAllNodesWithText("商品", useUnmergedTree = true).assertCountEquals(2)
         assertEquals(listOf(1, 8, 9), stored().map { it.scaleId })
